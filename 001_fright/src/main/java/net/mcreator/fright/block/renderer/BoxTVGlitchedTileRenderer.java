@@ -1,0 +1,29 @@
+package net.mcreator.fright.block.renderer;
+
+import net.mcreator.fright.block.entity.BoxTVGlitchedTileEntity;
+import net.mcreator.fright.block.model.BoxTVGlitchedBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+/**
+ * Block entity renderer for the glitched box TV; registered for the glitched block entity type in
+ * the client listener.
+ */
+public class BoxTVGlitchedTileRenderer extends GeoBlockRenderer<BoxTVGlitchedTileEntity> 
+{
+	public BoxTVGlitchedTileRenderer() 
+	{
+		super(new BoxTVGlitchedBlockModel());
+	}
+
+	@Override
+	public RenderType getRenderType(BoxTVGlitchedTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) 
+	{
+		// Builds the render type from the model's texture lookup, so the glitched texture path in
+		// the block model decides what is drawn.
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,232 @@
+package net.mcreator.fright.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.fright.world.inventory.NecroguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class NecroguiScreen extends AbstractContainerScreen<NecroguiMenu> {
+	private final static HashMap<String, Object> guistate = NecroguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_portal_icon;
+	ImageButton imagebutton_pawn_icon;
+	ImageButton imagebutton_strength_icon;
+	ImageButton imagebutton_kandarian_pushicon;
+	ImageButton imagebutton_sethome;
+	ImageButton imagebutton_cryptidbutton;
+	ImageButton imagebutton_movie_button;
+	ImageButton imagebutton_gamebutton;
+	ImageButton imagebutton_internetbutton;
+	ImageButton imagebutton_tvbutton;
+	ImageButton imagebutton_miscbutton;
+	ImageButton imagebutton_pastabutton;
+
+	public NecroguiScreen(NecroguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both size fields are zero, so the panel origin is the screen centre and every element
+		// below is placed by signed offsets from that point. Changing these sizes shifts the whole
+		// layout.
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	/**
+	 * Returning true marks this screen as one that pauses a single-player game while it is open.
+	 */
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("fright:textures/screens/necrogui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: background first, then the base rendering (panel and widgets), then
+		// tooltips last so they draw on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+		// Each tooltip area is a strict-inequality box, 23 by 23 pixels. It covers the 16-pixel
+		// icon at x offset -128 plus a margin. Example: the box x -132..-108 excludes both edges,
+		// so mouseX must be -131 to -109 from the origin.
+		if (mouseX > f_97735_ - 132 && mouseX < f_97735_ - 108 && mouseY > f_97736_ - 30 && mouseY < f_97736_ - 6)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.fright.necrogui.tooltip_summon_a_pawn"), mouseX,
+					mouseY);
+		// The rows are 25 pixels apart, matching the icon y offsets -51, -26, -1, 24 and 49. This
+		// box (-55..-31) belongs to the portal icon, which sits above the pawn row checked first.
+		if (mouseX > f_97735_ - 132 && mouseX < f_97735_ - 108 && mouseY > f_97736_ - 55 && mouseY < f_97736_ - 31)
+			guiGraphics.m_280557_(f_96547_,
+					Component.m_237115_("gui.fright.necrogui.tooltip_teleport_to_another_dimension"), mouseX,
+					mouseY);
+		if (mouseX > f_97735_ - 132 && mouseX < f_97735_ - 108 && mouseY > f_97736_ - 5 && mouseY < f_97736_ + 19)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.fright.necrogui.tooltip_gain_temporary_strength"),
+					mouseX, mouseY);
+		if (mouseX > f_97735_ - 132 && mouseX < f_97735_ - 108 && mouseY > f_97736_ + 20 && mouseY < f_97736_ + 44)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.fright.necrogui.tooltip_push_enemies_far"), mouseX,
+					mouseY);
+		if (mouseX > f_97735_ - 132 && mouseX < f_97735_ - 108 && mouseY > f_97736_ + 45 && mouseY < f_97736_ + 69)
+			guiGraphics.m_280557_(f_96547_,
+					Component.m_237115_("gui.fright.necrogui.tooltip_set_1_home_and_use_the_necronomi"), mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The colour is reset to opaque white and blending is enabled so the PNG alpha shows
+		// through. Blending is turned off again at the end so later drawing is not affected.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// With zero width and height this draw covers no area. The panel visuals come from the
+		// larger image drawn next.
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_,
+				this.f_97727_);
+		// This image is 285 by 180 and starts at (-146, -93), so it spans x -146..139 and y
+		// -93..87 around the origin.
+		guiGraphics.m_280163_(new ResourceLocation("fright:textures/screens/necronomicon3.png"), this.f_97735_ - 146,
+				this.f_97736_ - 93, 0, 0, 285, 180, 285, 180);
+		// The small icons sit beside the cost labels drawn in the label method, at matching
+		// offsets in each row.
+		guiGraphics.m_280163_(new ResourceLocation("fright:textures/screens/xp.png"), this.f_97735_ - 36, this.f_97736_ + 24, 0, 0,
+				16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("fright:textures/screens/xp.png"), this.f_97735_ - 67, this.f_97736_ + 49, 0, 0,
+				16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("fright:textures/screens/xp.png"), this.f_97735_ - 90, this.f_97736_ - 51, 0, 0,
+				16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("fright:textures/screens/xp.png"), this.f_97735_ - 87, this.f_97736_ - 26, 0, 0,
+				16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("fright:textures/screens/xp.png"), this.f_97735_ - 70, this.f_97736_ - 1, 0, 0,
+				16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is the GLFW Escape key. It closes the container through the player so the
+		// menu is closed properly rather than only the screen, and returning true stops further
+		// handling.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Label positions are relative to the panel origin, which is the screen centre here, so
+		// negative values place text left and above. Colours are packed ARGB ints; -1 is opaque
+		// white.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fright.necrogui.label_necronomicon_ex_mortis"), -127,
+				-81, -11400437, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fright.necrogui.label_incantations"), -107, -66,
+				-10092544, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fright.necrogui.label_3_xp"), -84, -48, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fright.necrogui.label_5xp"), -81, -23, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fright.necrogui.label_6xp"), -64, 2, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fright.necrogui.label_rift"), -110, -48, -8978432,
+				false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fright.necrogui.label_summon_pawns"), -111, -23,
+				-10092544, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fright.necrogui.label_gift_of_strength"), -111, 2,
+				-10092544, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fright.necrogui.label_kandarian_push"), -111, 27,
+				-10092544, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fright.necrogui.label_8"), -33, 27, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fright.necrogui.label_set_home"), -110, 52,
+				-10092544, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fright.necrogui.label_100"), -67, 52, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fright.necrogui.label_mob_categories"), 28, -76,
+				-11465973, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		// The base setup must run first because it computes the origin fields used for every
+		// button position below.
+		super.m_7856_();
+		// The texture is 16 wide and 32 tall with a y step of 16, so the hover look is taken from
+		// the lower half. The 32-pixel buttons further down use the same layout at 32 by 64.
+		imagebutton_portal_icon = new ImageButton(this.f_97735_ - 128, this.f_97736_ - 51, 16, 16, 0, 0, 16,
+				new ResourceLocation("fright:textures/screens/atlas/imagebutton_portal_icon.png"), 16, 32, e -> {
+		});
+		// The shared static map is overwritten on every setup, including after a window resize, so
+		// it always holds the buttons of the latest setup.
+		guistate.put("button:imagebutton_portal_icon", imagebutton_portal_icon);
+		// Buttons must be registered here to be drawn and to receive clicks.
+		this.m_142416_(imagebutton_portal_icon);
+		imagebutton_pawn_icon = new ImageButton(this.f_97735_ - 128, this.f_97736_ - 26, 16, 16, 0, 0, 16,
+				new ResourceLocation("fright:textures/screens/atlas/imagebutton_pawn_icon.png"), 16, 32, e -> {
+		});
+		guistate.put("button:imagebutton_pawn_icon", imagebutton_pawn_icon);
+		this.m_142416_(imagebutton_pawn_icon);
+		imagebutton_strength_icon = new ImageButton(this.f_97735_ - 128, this.f_97736_ - 1, 16, 16, 0, 0, 16,
+				new ResourceLocation("fright:textures/screens/atlas/imagebutton_strength_icon.png"), 16, 32, e -> {
+		});
+		guistate.put("button:imagebutton_strength_icon", imagebutton_strength_icon);
+		this.m_142416_(imagebutton_strength_icon);
+		imagebutton_kandarian_pushicon = new ImageButton(this.f_97735_ - 128, this.f_97736_ + 24, 16, 16, 0, 0, 16,
+				new ResourceLocation("fright:textures/screens/atlas/imagebutton_kandarian_pushicon.png"), 16, 32, e -> {
+		});
+		guistate.put("button:imagebutton_kandarian_pushicon", imagebutton_kandarian_pushicon);
+		this.m_142416_(imagebutton_kandarian_pushicon);
+		imagebutton_sethome = new ImageButton(this.f_97735_ - 128, this.f_97736_ + 49, 16, 16, 0, 0, 16,
+				new ResourceLocation("fright:textures/screens/atlas/imagebutton_sethome.png"), 16, 32, e -> {
+		});
+		guistate.put("button:imagebutton_sethome", imagebutton_sethome);
+		this.m_142416_(imagebutton_sethome);
+		// The category buttons form a grid to the right of the origin, in columns near x 9, 47 and
+		// 85 and rows near y -63, -18 and 23. Their spacing varies by a pixel in places.
+		imagebutton_cryptidbutton = new ImageButton(this.f_97735_ + 9, this.f_97736_ - 63, 32, 32, 0, 0, 32,
+				new ResourceLocation("fright:textures/screens/atlas/imagebutton_cryptidbutton.png"), 32, 64, e -> {
+		});
+		guistate.put("button:imagebutton_cryptidbutton", imagebutton_cryptidbutton);
+		this.m_142416_(imagebutton_cryptidbutton);
+		imagebutton_movie_button = new ImageButton(this.f_97735_ + 85, this.f_97736_ - 63, 32, 32, 0, 0, 32,
+				new ResourceLocation("fright:textures/screens/atlas/imagebutton_movie_button.png"), 32, 64, e -> {
+		});
+		guistate.put("button:imagebutton_movie_button", imagebutton_movie_button);
+		this.m_142416_(imagebutton_movie_button);
+		imagebutton_gamebutton = new ImageButton(this.f_97735_ + 47, this.f_97736_ - 63, 32, 32, 0, 0, 32,
+				new ResourceLocation("fright:textures/screens/atlas/imagebutton_gamebutton.png"), 32, 64, e -> {
+		});
+		guistate.put("button:imagebutton_gamebutton", imagebutton_gamebutton);
+		this.m_142416_(imagebutton_gamebutton);
+		imagebutton_internetbutton = new ImageButton(this.f_97735_ + 48, this.f_97736_ - 18, 32, 32, 0, 0, 32,
+				new ResourceLocation("fright:textures/screens/atlas/imagebutton_internetbutton.png"), 32, 64, e -> {
+		});
+		guistate.put("button:imagebutton_internetbutton", imagebutton_internetbutton);
+		this.m_142416_(imagebutton_internetbutton);
+		imagebutton_tvbutton = new ImageButton(this.f_97735_ + 10, this.f_97736_ - 19, 32, 32, 0, 0, 32,
+				new ResourceLocation("fright:textures/screens/atlas/imagebutton_tvbutton.png"), 32, 64, e -> {
+		});
+		guistate.put("button:imagebutton_tvbutton", imagebutton_tvbutton);
+		this.m_142416_(imagebutton_tvbutton);
+		imagebutton_miscbutton = new ImageButton(this.f_97735_ + 85, this.f_97736_ + 23, 32, 32, 0, 0, 32,
+				new ResourceLocation("fright:textures/screens/atlas/imagebutton_miscbutton.png"), 32, 64, e -> {
+		});
+		guistate.put("button:imagebutton_miscbutton", imagebutton_miscbutton);
+		this.m_142416_(imagebutton_miscbutton);
+		imagebutton_pastabutton = new ImageButton(this.f_97735_ + 85, this.f_97736_ - 18, 32, 32, 0, 0, 32,
+				new ResourceLocation("fright:textures/screens/atlas/imagebutton_pastabutton.png"), 32, 64, e -> {
+		});
+		guistate.put("button:imagebutton_pastabutton", imagebutton_pastabutton);
+		this.m_142416_(imagebutton_pastabutton);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.fright.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ReedTrapdoorBlock extends TrapDoorBlock {
+	public ReedTrapdoorBlock() {
+		// The predicate returns false for every state, level and position, exactly as the door's
+		// does.
+		super(
+				BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS)
+						.m_60918_(SoundType.f_56740_).m_60913_(1.0F, 10f).m_60955_().m_60924_((bs, br, bp) -> false),
+				BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.fright.block.listener;
+
+import net.mcreator.fright.block.renderer.AniGizmoBoxTileRenderer;
+import net.mcreator.fright.block.renderer.BoxTVTileRenderer;
+import net.mcreator.fright.block.renderer.DeskFanTileRenderer;
+import net.mcreator.fright.block.renderer.GlitchedBoxTVTileRenderer;
+import net.mcreator.fright.block.renderer.LaptopTileRenderer;
+import net.mcreator.fright.block.renderer.StoneLeprechaunTileRenderer;
+import net.mcreator.fright.init.FrightModBlockEntities;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Listens on the mod event bus, which is where EntityRenderersEvent.RegisterRenderers is fired.
+ */
+@Mod.EventBusSubscriber(modid = "fright", bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ClientListener {
+	/**
+	 * Renderer classes exist only on the client, so this handler must stay client-only or a
+	 * dedicated server would fail when loading them.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+	    // raw casts: the registered types are wildcard-typed
+	    event.registerBlockEntityRenderer((BlockEntityType) FrightModBlockEntities.ANI_GIZMO_BOX.get(),
+	            context -> new AniGizmoBoxTileRenderer());
+	    // Every block entity type gets exactly one renderer. The context argument is ignored, so
+	    // each renderer must be buildable without it, and a new type with no line here gets no
+	    // custom rendering.
+	    event.registerBlockEntityRenderer((BlockEntityType) FrightModBlockEntities.STONE_LEPRECHAUN.get(),
+	            context -> new StoneLeprechaunTileRenderer());
+	    event.registerBlockEntityRenderer((BlockEntityType) FrightModBlockEntities.BOX_TV.get(),
+	            context -> new BoxTVTileRenderer());
+	    event.registerBlockEntityRenderer((BlockEntityType) FrightModBlockEntities.LAPTOP.get(),
+	            context -> new LaptopTileRenderer());
+	    event.registerBlockEntityRenderer((BlockEntityType) FrightModBlockEntities.GLITCHED_BOX_TV.get(),
+	            context -> new GlitchedBoxTVTileRenderer());
+	    event.registerBlockEntityRenderer((BlockEntityType) FrightModBlockEntities.DESK_FAN.get(),
+	            context -> new DeskFanTileRenderer());
+	}
+}

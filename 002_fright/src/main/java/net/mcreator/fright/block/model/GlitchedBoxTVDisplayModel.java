@@ -1,0 +1,27 @@
+package net.mcreator.fright.block.model;
+
+import net.mcreator.fright.block.display.GlitchedBoxTVDisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * This is the item form of the glitched box TV. These paths mirror GlitchedBoxTVBlockModel, so the
+ * item shows the same mesh, animation and texture.
+ */
+public class GlitchedBoxTVDisplayModel extends GeoModel<GlitchedBoxTVDisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(GlitchedBoxTVDisplayItem animatable) {
+		return new ResourceLocation("fright", "animations/boxtv.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(GlitchedBoxTVDisplayItem animatable) {
+		return new ResourceLocation("fright", "geo/boxtv.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(GlitchedBoxTVDisplayItem entity) {
+		return new ResourceLocation("fright", "textures/block/boxtv_glitched.png");
+	}
+}

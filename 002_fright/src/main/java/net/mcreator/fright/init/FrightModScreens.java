@@ -1,0 +1,77 @@
+package net.mcreator.fright.init;
+
+import net.mcreator.fright.client.gui.AlienGhostPageScreen;
+import net.mcreator.fright.client.gui.AshWilliamsPageScreen;
+import net.mcreator.fright.client.gui.BabadookPageScreen;
+import net.mcreator.fright.client.gui.CreepypastaCataScreen;
+import net.mcreator.fright.client.gui.CryptidsScreen;
+import net.mcreator.fright.client.gui.Film2Screen;
+import net.mcreator.fright.client.gui.FilmScreen;
+import net.mcreator.fright.client.gui.FolkloreScreen;
+import net.mcreator.fright.client.gui.InternetHorror2Screen;
+import net.mcreator.fright.client.gui.InternetHorrorScreen;
+import net.mcreator.fright.client.gui.NecroGUI3Screen;
+import net.mcreator.fright.client.gui.NecroguiScreen;
+import net.mcreator.fright.client.gui.VideoGamesScreen;
+import net.mcreator.fright.world.inventory.AlienGhostPageMenu;
+import net.mcreator.fright.world.inventory.AshWilliamsPageMenu;
+import net.mcreator.fright.world.inventory.BabadookPageMenu;
+import net.mcreator.fright.world.inventory.CreepypastaCataMenu;
+import net.mcreator.fright.world.inventory.CryptidsMenu;
+import net.mcreator.fright.world.inventory.Film2Menu;
+import net.mcreator.fright.world.inventory.FilmMenu;
+import net.mcreator.fright.world.inventory.FolkloreMenu;
+import net.mcreator.fright.world.inventory.InternetHorror2Menu;
+import net.mcreator.fright.world.inventory.InternetHorrorMenu;
+import net.mcreator.fright.world.inventory.NecroGUI3Menu;
+import net.mcreator.fright.world.inventory.NecroguiMenu;
+import net.mcreator.fright.world.inventory.VideoGamesMenu;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+/**
+ * This class runs on the client only, because screen classes exist only on the client side.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class FrightModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// MenuScreens keeps a plain map that is not safe to change from the parallel setup
+		// threads. enqueueWork defers these calls to the main thread so that writes cannot race.
+		event.enqueueWork(() -> {
+			// This call binds a menu type to the constructor of the screen the client opens for
+			// it. Without a binding, the client cannot show a screen when the server opens that
+			// menu. Registering the same menu type a second time would conflict with the first
+			// entry.
+			MenuScreens.m_96206_(FrightModMenus.NECROGUI.get(),
+					(MenuScreens.ScreenConstructor<NecroguiMenu, NecroguiScreen>) NecroguiScreen::new);
+			MenuScreens.m_96206_(FrightModMenus.ASH_WILLIAMS_PAGE.get(),
+					(MenuScreens.ScreenConstructor<AshWilliamsPageMenu, AshWilliamsPageScreen>) AshWilliamsPageScreen::new);
+			MenuScreens.m_96206_(FrightModMenus.ALIEN_GHOST_PAGE.get(),
+					(MenuScreens.ScreenConstructor<AlienGhostPageMenu, AlienGhostPageScreen>) AlienGhostPageScreen::new);
+			MenuScreens.m_96206_(FrightModMenus.BABADOOK_PAGE.get(),
+					(MenuScreens.ScreenConstructor<BabadookPageMenu, BabadookPageScreen>) BabadookPageScreen::new);
+			MenuScreens.m_96206_(FrightModMenus.NECRO_GUI_3.get(),
+					(MenuScreens.ScreenConstructor<NecroGUI3Menu, NecroGUI3Screen>) NecroGUI3Screen::new);
+			MenuScreens.m_96206_(FrightModMenus.CRYPTIDS.get(),
+					(MenuScreens.ScreenConstructor<CryptidsMenu, CryptidsScreen>) CryptidsScreen::new);
+			MenuScreens.m_96206_(FrightModMenus.VIDEO_GAMES.get(),
+					(MenuScreens.ScreenConstructor<VideoGamesMenu, VideoGamesScreen>) VideoGamesScreen::new);
+			MenuScreens.m_96206_(FrightModMenus.FILM.get(),
+					(MenuScreens.ScreenConstructor<FilmMenu, FilmScreen>) FilmScreen::new);
+			MenuScreens.m_96206_(FrightModMenus.FILM_2.get(),
+					(MenuScreens.ScreenConstructor<Film2Menu, Film2Screen>) Film2Screen::new);
+			MenuScreens.m_96206_(FrightModMenus.INTERNET_HORROR.get(),
+					(MenuScreens.ScreenConstructor<InternetHorrorMenu, InternetHorrorScreen>) InternetHorrorScreen::new);
+			MenuScreens.m_96206_(FrightModMenus.INTERNET_HORROR_2.get(),
+					(MenuScreens.ScreenConstructor<InternetHorror2Menu, InternetHorror2Screen>) InternetHorror2Screen::new);
+			MenuScreens.m_96206_(FrightModMenus.CREEPYPASTA_CATA.get(),
+					(MenuScreens.ScreenConstructor<CreepypastaCataMenu, CreepypastaCataScreen>) CreepypastaCataScreen::new);
+			MenuScreens.m_96206_(FrightModMenus.FOLKLORE.get(),
+					(MenuScreens.ScreenConstructor<FolkloreMenu, FolkloreScreen>) FolkloreScreen::new);
+		});
+	}
+}

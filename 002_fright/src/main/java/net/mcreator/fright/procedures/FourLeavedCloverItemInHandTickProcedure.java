@@ -1,0 +1,16 @@
+package net.mcreator.fright.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FourLeavedCloverItemInHandTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Lasts 255 ticks (about 12.75 s) at level II, with no particles.
+		if (entity instanceof LivingEntity _livingEntity4 && !_livingEntity4.m_9236_().m_5776_())
+			_livingEntity4.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 255, 1, false, false));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.fright.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Regen2MobProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Same as the Regen1 procedure but at amplifier 2 (level III), also 20 ticks long.
+		if (entity instanceof LivingEntity _livingEntity4 && !_livingEntity4.m_9236_().m_5776_())
+			_livingEntity4.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 2, false, false));
+	}
+}
