@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client with its level, player, open screen and keyboard.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public final Options f_91066_ = new Options();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
+	public ClientLevel f_91073_;
+	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+
+	public Minecraft() {
+		instance = this;
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public void m_91152_(Screen screen) {
+		this.f_91080_ = screen;
+	}
+
+	public void m_91398_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+}

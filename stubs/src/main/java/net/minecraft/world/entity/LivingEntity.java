@@ -1,0 +1,142 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: attributes, health, hands and active effects.
+package net.minecraft.world.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final ItemStack[] handItems = { ItemStack.f_41583_, ItemStack.f_41583_ };
+	private float health;
+	protected InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		this.health = this.m_21233_();
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
+				.m_22266_(Attributes.f_22285_);
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	@Nullable
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22146_(attribute).m_22135_();
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0.0F, Math.min(health, this.m_21233_()));
+	}
+
+	public final float m_21233_() {
+		return (float) this.m_21133_(Attributes.f_22276_);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		this.m_21217_();
+	}
+
+	/** Ticks every active effect; one that has run out is removed on the server. */
+	protected void m_21217_() {
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
+			if (!instance.m_19552_(this, () -> {
+			}) && !this.m_9236_().m_5776_()) {
+				activeEffects.remove(instance.m_19544_());
+				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+			}
+		}
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	@Nullable
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public final boolean m_7292_(MobEffectInstance instance) {
+		return this.m_147207_(instance, null);
+	}
+
+	/** A new effect is stored and starts (its attribute hook runs on the server); a known one is updated. */
+	public boolean m_147207_(MobEffectInstance instance, @Nullable Entity source) {
+		MobEffectInstance existing = activeEffects.get(instance.m_19544_());
+		if (existing == null) {
+			activeEffects.put(instance.m_19544_(), instance);
+			if (!this.m_9236_().m_5776_())
+				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			return true;
+		}
+		return existing.m_19558_(instance);
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null)
+			effect.m_6386_(this, attributes, removed.m_19564_());
+		return removed != null;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return handItems[hand.ordinal()];
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		handItems[hand.ordinal()] = stack;
+	}
+
+	public ItemStack m_21205_() {
+		return this.m_21120_(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemStack m_21206_() {
+		return this.m_21120_(InteractionHand.OFF_HAND);
+	}
+
+	public InteractionHand m_7655_() {
+		return usedItemHand;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.world.item.enchantment.Enchantment.
+package net.minecraft.world.item.enchantment;
+
+public abstract class Enchantment {
+}
