@@ -1,0 +1,7 @@
+// Small replacement of GeckoLib 4's software.bernie.geckolib.animatable.GeoBlockEntity.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoBlockEntity extends GeoAnimatable {
+}
