@@ -1,5 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.Feature.
 package net.minecraft.world.level.levelgen.feature;
 
+import com.mojang.serialization.Codec;
+
 public abstract class Feature<FC> {
+	public Feature(Codec<FC> codec) {
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }
