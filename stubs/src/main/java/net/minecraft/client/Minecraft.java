@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.client.Minecraft: the client with its level, player, open screen and keyboard.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -25,10 +28,19 @@ public class Minecraft {
 
 	public void m_91152_(Screen screen) {
 		this.f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
 	public void m_91398_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	public final Font f_91062_ = new Font();
+	private final Window window = new Window();
+
+	public Window m_91268_() {
+		return window;
 	}
 }

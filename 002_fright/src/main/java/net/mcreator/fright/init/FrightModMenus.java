@@ -10,7 +10,7 @@ import net.mcreator.fright.world.inventory.FilmMenu;
 import net.mcreator.fright.world.inventory.FolkloreMenu;
 import net.mcreator.fright.world.inventory.InternetHorror2Menu;
 import net.mcreator.fright.world.inventory.InternetHorrorMenu;
-import net.mcreator.fright.world.inventory.NecroGUI3Menu;
+import net.mcreator.fright.world.inventory.NecroGUI2Menu;
 import net.mcreator.fright.world.inventory.NecroguiMenu;
 import net.mcreator.fright.world.inventory.VideoGamesMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -35,7 +35,7 @@ public class FrightModMenus {
 	public static final RegistryObject<MenuType<AshWilliamsPageMenu>> ASH_WILLIAMS_PAGE = REGISTRY.register("ash_williams_page", () -> IForgeMenuType.create(AshWilliamsPageMenu::new));
 	public static final RegistryObject<MenuType<AlienGhostPageMenu>> ALIEN_GHOST_PAGE = REGISTRY.register("alien_ghost_page", () -> IForgeMenuType.create(AlienGhostPageMenu::new));
 	public static final RegistryObject<MenuType<BabadookPageMenu>> BABADOOK_PAGE = REGISTRY.register("babadook_page", () -> IForgeMenuType.create(BabadookPageMenu::new));
-	public static final RegistryObject<MenuType<NecroGUI3Menu>> NECRO_GUI_3 = REGISTRY.register("necro_gui_3", () -> IForgeMenuType.create(NecroGUI3Menu::new));
+	public static final RegistryObject<MenuType<NecroGUI2Menu>> NECRO_GUI_3 = REGISTRY.register("necro_gui_3", () -> IForgeMenuType.create(NecroGUI2Menu::new));
 	public static final RegistryObject<MenuType<CryptidsMenu>> CRYPTIDS = REGISTRY.register("cryptids", () -> IForgeMenuType.create(CryptidsMenu::new));
 	public static final RegistryObject<MenuType<VideoGamesMenu>> VIDEO_GAMES = REGISTRY.register("video_games", () -> IForgeMenuType.create(VideoGamesMenu::new));
 	public static final RegistryObject<MenuType<FilmMenu>> FILM = REGISTRY.register("film", () -> IForgeMenuType.create(FilmMenu::new));

@@ -10,7 +10,7 @@ import net.mcreator.fright.client.gui.FilmScreen;
 import net.mcreator.fright.client.gui.FolkloreScreen;
 import net.mcreator.fright.client.gui.InternetHorror2Screen;
 import net.mcreator.fright.client.gui.InternetHorrorScreen;
-import net.mcreator.fright.client.gui.NecroGUI3Screen;
+import net.mcreator.fright.client.gui.NecroGUI2Screen;
 import net.mcreator.fright.client.gui.NecroguiScreen;
 import net.mcreator.fright.client.gui.VideoGamesScreen;
 import net.mcreator.fright.world.inventory.AlienGhostPageMenu;
@@ -23,7 +23,7 @@ import net.mcreator.fright.world.inventory.FilmMenu;
 import net.mcreator.fright.world.inventory.FolkloreMenu;
 import net.mcreator.fright.world.inventory.InternetHorror2Menu;
 import net.mcreator.fright.world.inventory.InternetHorrorMenu;
-import net.mcreator.fright.world.inventory.NecroGUI3Menu;
+import net.mcreator.fright.world.inventory.NecroGUI2Menu;
 import net.mcreator.fright.world.inventory.NecroguiMenu;
 import net.mcreator.fright.world.inventory.VideoGamesMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -55,7 +55,7 @@ public class FrightModScreens {
 			MenuScreens.m_96206_(FrightModMenus.BABADOOK_PAGE.get(),
 					(MenuScreens.ScreenConstructor<BabadookPageMenu, BabadookPageScreen>) BabadookPageScreen::new);
 			MenuScreens.m_96206_(FrightModMenus.NECRO_GUI_3.get(),
-					(MenuScreens.ScreenConstructor<NecroGUI3Menu, NecroGUI3Screen>) NecroGUI3Screen::new);
+					(MenuScreens.ScreenConstructor<NecroGUI2Menu, NecroGUI2Screen>) NecroGUI2Screen::new);
 			MenuScreens.m_96206_(FrightModMenus.CRYPTIDS.get(),
 					(MenuScreens.ScreenConstructor<CryptidsMenu, CryptidsScreen>) CryptidsScreen::new);
 			MenuScreens.m_96206_(FrightModMenus.VIDEO_GAMES.get(),

@@ -7,4 +7,10 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}
+
+	public int f_8940_;
+
+	public void m_9217_() {
+		this.f_8940_ = this.f_8940_ % 100 + 1;
+	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.fright.procedures;
+
+import net.mcreator.fright.init.FrightModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class AshEntityProcedure {
+	public static Entity execute(Level world) {
+		return FrightModEntities.ASHLEY_WILLIAMS.get().m_20615_(world);
+	}
+}

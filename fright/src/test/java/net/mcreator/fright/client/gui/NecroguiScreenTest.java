@@ -1,0 +1,104 @@
+package net.mcreator.fright.client.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.fright.FrightMod;
+import net.mcreator.fright.Host;
+import net.mcreator.fright.init.FrightModMenus;
+import net.mcreator.fright.network.NecroguiButtonMessage;
+import net.mcreator.fright.world.inventory.InternetHorrorMenu;
+import net.mcreator.fright.world.inventory.NecroguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.GuiGraphics.Drawn;
+import net.minecraft.client.gui.GuiGraphics.Kind;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.simple.SimpleChannel;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
+
+class NecroguiScreenTest {
+	/** Opens the book's first page on the client as the open-container message does, in the default 427x240 gui-scaled window. */
+	private static NecroguiScreen open() {
+		LocalPlayer player = Host.client().f_91074_;
+		NecroguiMenu menu = FrightModMenus.NECROGUI.get().create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(1, 2, 3)));
+		NecroguiScreen screen = new NecroguiScreen(menu, player.m_150109_(), Component.m_237113_("Necrogui"));
+		player.f_36096_ = menu;
+		Host.client().m_91152_(screen);
+		return screen;
+	}
+
+	@AfterEach
+	void close() {
+		Host.client().f_91074_.m_6915_();
+	}
+
+	private static void assertButtonAt(int x, int y, String name) {
+		ImageButton button = (ImageButton) NecroguiMenu.guistate.get("button:imagebutton_" + name);
+		assertEquals(List.of(x, y), List.of(button.m_252754_(), button.m_252907_()), name);
+	}
+
+	private static Drawn text(String key, int x, int y, int colour) {
+		return new Drawn(Kind.TEXT, null, Component.m_237115_("gui.fright.necrogui." + key), null, x, y, 0, 0, colour);
+	}
+
+	@Test
+	void laysOutAroundTheCentreAndDrawsItsLabelsIconsAndTooltips() {
+		NecroguiScreen screen = open();
+		assertButtonAt(222, 57, "cryptidbutton");
+		assertButtonAt(222, 98, "internetbutton");
+		assertButtonAt(223, 101, "tvbutton");
+		assertButtonAt(298, 143, "miscbutton");
+		assertButtonAt(85, 69, "portal_icon");
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 90, 100, 0);
+		List<Drawn> drawn = graphics.drawn();
+		assertTrue(drawn.contains(new Drawn(Kind.TEXTURE, new ResourceLocation("fright:textures/screens/necronomicon3.png"), null, null, 67, 27, 285, 180, 0)));
+		assertTrue(drawn.contains(new Drawn(Kind.TEXTURE, new ResourceLocation("fright:textures/screens/xp.png"), null, null, 177, 144, 16, 16, 0)));
+		assertTrue(drawn.contains(new Drawn(Kind.TEXTURE, new ResourceLocation("fright:textures/screens/atlas/imagebutton_pawn_icon.png"), null, null, 85, 94, 16, 16, 0)));
+		assertEquals(5, drawn.stream().filter(d -> new ResourceLocation("fright:textures/screens/xp.png").equals(d.texture())).count());
+		assertEquals(16, drawn.stream().filter(d -> d.texture() != null && d.texture().m_135815_().startsWith("textures/screens/atlas/")).count());
+		assertEquals(13, drawn.stream().filter(d -> d.kind() == Kind.TEXT).count());
+		assertTrue(drawn.contains(text("label_necronomicon_ex_mortis", 85, 109, -11400437)));
+		assertTrue(drawn.contains(text("label_incantations", 106, 54, -10092544)));
+		assertEquals(List.of(new Drawn(Kind.TOOLTIP, null, Component.m_237115_("gui.fright.necrogui.tooltip_summon_a_pawn"), null, 90, 100, 0, 0, 0)),
+				drawn.stream().filter(d -> d.kind() == Kind.TOOLTIP).toList());
+	}
+
+	@Test
+	void aClickPressesTheFirstButtonUnderTheMouseAndEmptyOnesSendNothing() {
+		NecroguiScreen screen = open();
+		List<SimpleChannel.Delivery> deliveries = FrightMod.PACKET_HANDLER.deliveries();
+		int before = deliveries.size();
+		assertTrue(screen.m_6375_(230, 150, 0));
+		assertTrue(screen.m_6375_(90, 100, 0));
+		assertEquals(before, deliveries.size());
+		assertTrue(screen.m_6375_(230, 110, 0));
+		assertEquals(before + 1, deliveries.size());
+		assertInstanceOf(InternetHorrorMenu.class, Host.server().player().f_36096_);
+	}
+
+	@Test
+	void escapeClosesTheScreenAndTheMenuOnBothSides() {
+		open();
+		FrightMod.PACKET_HANDLER.sendToServer(new NecroguiButtonMessage(0, 1, 2, 3));
+		Host.client().f_91068_.m_90893_(0L, GLFW.GLFW_KEY_ESCAPE, 0, GLFW.GLFW_PRESS, 0);
+		assertNull(Host.client().f_91080_);
+		ServerPlayer server = Host.server().player();
+		assertSame(server.f_36095_, server.f_36096_);
+		assertSame(Host.client().f_91074_.f_36095_, Host.client().f_91074_.f_36096_);
+	}
+}
