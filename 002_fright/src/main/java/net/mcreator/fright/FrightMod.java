@@ -12,6 +12,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.fright.init.FrightModFeatures;
+import net.mcreator.fright.init.FrightModMenus;
 import net.mcreator.fright.init.FrightModMobEffects;
 import net.mcreator.fright.init.FrightModPaintings;
 import net.mcreator.fright.init.FrightModParticleTypes;
@@ -49,6 +50,7 @@ public class FrightMod {
 		FrightModParticleTypes.REGISTRY.register(bus);
 		FrightModPaintings.REGISTRY.register(bus);
 		FrightModFeatures.REGISTRY.register(bus);
+		FrightModMenus.REGISTRY.register(bus);
 	}
 
 	/**
