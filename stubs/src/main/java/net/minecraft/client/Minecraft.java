@@ -1,9 +1,14 @@
 // Stand-in for Minecraft's net.minecraft.client.Minecraft: the client with its level, player, open screen and keyboard.
 package net.minecraft.client;
 
+import java.util.concurrent.CompletableFuture;
+
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -30,5 +35,16 @@ public class Minecraft {
 	public void m_91398_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	public final EntityModelSet f_167844_ = new EntityModelSet();
+	public final EntityRenderDispatcher f_90994_ = new EntityRenderDispatcher(f_167844_);
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+
+	/** Loads the client's resources: the model layers are built and every entity renderer with them. */
+	public CompletableFuture<Void> m_91391_() {
+		f_167844_.reload();
+		f_90994_.reload();
+		return CompletableFuture.completedFuture(null);
 	}
 }

@@ -109,6 +109,7 @@ public class Main {
 		RegisterColorHandlersEvent.Item itemColors = new RegisterColorHandlersEvent.Item();
 		for (var event : List.of(renderers, layers, particles, keys, blockColors, itemColors, new FMLClientSetupEvent()))
 			modBus.post(event);
+		minecraft.m_91391_();
 		out.println(id + ": client registered " + attributes.registered + " entity attribute sets, " + renderers.entityRenderers + " entity renderers, "
 				+ renderers.blockEntityRenderers + " block entity renderers, " + layers.registered + " layer definitions, " + particles.registered
 				+ " particle providers, " + keys.registered + " key mappings, " + blockColors.registered + " block colours, " + itemColors.registered + " item colours");

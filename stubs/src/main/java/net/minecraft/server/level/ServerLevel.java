@@ -5,8 +5,9 @@ import java.util.function.BooleanSupplier;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server) {
@@ -20,5 +21,10 @@ public class ServerLevel extends Level {
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		tickEntities();
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
 	}
 }

@@ -3,8 +3,13 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -119,5 +124,22 @@ public class EntityType<T extends Entity> {
 		public EntityType<T> m_20712_(String name) {
 			return new EntityType<>(factory, category, width, height, clientFactory);
 		}
+
+		public Builder<T> m_20719_() {
+			return this;
+		}
+	}
+
+	/** Builds the entity at the block's centre, runs a mob's first-spawn setup and adds it to the level. */
+	@Nullable
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		T entity = m_20615_(level);
+		if (entity == null)
+			return null;
+		entity.m_6034_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, new DifficultyInstance(), reason, null, null);
+		level.m_7967_(entity);
+		return entity;
 	}
 }

@@ -2,12 +2,15 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -35,5 +38,14 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35974_.set(inventory.f_35977_, stack);
 		else
 			inventory.f_35976_.set(0, stack);
+	}
+
+	/**
+	 * A right click on an entity, as the host's client and server run it: each hand in turn, Forge's event first. The stand-in's
+	 * entities take no action of their own, so no hand ends the click early.
+	 */
+	public void rightClick(Entity target) {
+		for (InteractionHand hand : InteractionHand.values())
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target));
 	}
 }
