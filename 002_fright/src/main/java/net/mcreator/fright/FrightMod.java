@@ -11,6 +11,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.fright.init.FrightModEntities;
 import net.mcreator.fright.init.FrightModMobEffects;
 import net.mcreator.fright.init.FrightModPaintings;
 import net.mcreator.fright.init.FrightModParticleTypes;
@@ -47,6 +48,7 @@ public class FrightMod {
 		FrightModMobEffects.REGISTRY.register(bus);
 		FrightModParticleTypes.REGISTRY.register(bus);
 		FrightModPaintings.REGISTRY.register(bus);
+		FrightModEntities.REGISTRY.register(bus);
 	}
 
 	/**

@@ -1,0 +1,19 @@
+package net.mcreator.fright.client.renderer;
+
+import net.mcreator.fright.entity.MeatNuggetEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MeatNuggetRenderer extends MobRenderer<MeatNuggetEntity, HumanoidModel<MeatNuggetEntity>> {
+	public MeatNuggetRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MeatNuggetEntity entity) {
+		return new ResourceLocation("fright:textures/entities/meatnugget.png");
+	}
+}

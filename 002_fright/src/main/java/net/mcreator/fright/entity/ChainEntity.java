@@ -1,0 +1,29 @@
+package net.mcreator.fright.entity;
+
+import net.mcreator.fright.init.FrightModEntities;
+import net.mcreator.fright.procedures.ChainProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class ChainEntity extends ThrowableProjectile {
+	public ChainEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FrightModEntities.CHAIN.get(), world);
+	}
+
+	public ChainEntity(EntityType<ChainEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		ChainProjectileHitsLivingEntityProcedure.execute(result.m_82443_());
+	}
+}
