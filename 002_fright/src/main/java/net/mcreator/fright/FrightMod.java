@@ -13,6 +13,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.fright.init.FrightModFeatures;
 import net.mcreator.fright.init.FrightModMenus;
+import net.mcreator.fright.init.FrightModEntities;
 import net.mcreator.fright.init.FrightModMobEffects;
 import net.mcreator.fright.init.FrightModPaintings;
 import net.mcreator.fright.init.FrightModParticleTypes;
@@ -51,6 +52,7 @@ public class FrightMod {
 		FrightModPaintings.REGISTRY.register(bus);
 		FrightModFeatures.REGISTRY.register(bus);
 		FrightModMenus.REGISTRY.register(bus);
+		FrightModEntities.REGISTRY.register(bus);
 	}
 
 	/**

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.level.WorldGenLevel, with getLevel of its base ServerLevelAccessor.
+// Stand-in for Minecraft's net.minecraft.world.level.WorldGenLevel.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
-public interface WorldGenLevel extends LevelAccessor {
-	ServerLevel m_6018_();
+public interface WorldGenLevel extends ServerLevelAccessor {
 }

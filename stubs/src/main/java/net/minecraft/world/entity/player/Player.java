@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -10,6 +11,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -44,5 +47,14 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		this.f_36096_ = this.f_36095_;
+	}
+
+	/**
+	 * A right click on an entity, as the host's client and server run it: each hand in turn, Forge's event first. The stand-in's
+	 * entities take no action of their own, so no hand ends the click early.
+	 */
+	public void rightClick(Entity target) {
+		for (InteractionHand hand : InteractionHand.values())
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target));
 	}
 }
