@@ -11,6 +11,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.fright.init.FrightModBlockEntities;
+import net.mcreator.fright.init.FrightModBlocks;
 import net.mcreator.fright.init.FrightModMobEffects;
 import net.mcreator.fright.init.FrightModPaintings;
 import net.mcreator.fright.init.FrightModParticleTypes;
@@ -47,6 +49,8 @@ public class FrightMod {
 		FrightModMobEffects.REGISTRY.register(bus);
 		FrightModParticleTypes.REGISTRY.register(bus);
 		FrightModPaintings.REGISTRY.register(bus);
+		FrightModBlocks.REGISTRY.register(bus);
+		FrightModBlockEntities.REGISTRY.register(bus);
 	}
 
 	/**

@@ -41,7 +41,8 @@ public class FrightModBlockEntities {
 
 	/**
 	 * Unused helper that builds the same kind of type from a block holder and a factory; it passes
-	 * null to m_58966_ exactly as the fields above do.
+	 * null to m_58966_ exactly as the fields above do. It returns a wildcard type, so callers lose
+	 * the concrete block entity class.
 	 */
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));

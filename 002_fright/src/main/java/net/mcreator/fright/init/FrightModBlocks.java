@@ -23,6 +23,7 @@ import net.mcreator.fright.block.CalamityGrassBlock;
 import net.mcreator.fright.block.CalamitySoilBlock;
 import net.mcreator.fright.block.CalamitySproutBlock;
 import net.mcreator.fright.block.CandyCaneBlockBlock;
+import net.mcreator.fright.block.CaptainSpauldingHatBlock;
 import net.mcreator.fright.block.CattailsBlock;
 import net.mcreator.fright.block.ChandelionBlock;
 import net.mcreator.fright.block.CheckeredtilesBlock;
@@ -53,6 +54,7 @@ import net.mcreator.fright.block.FatBlockBlock;
 import net.mcreator.fright.block.FleshBlockBlock;
 import net.mcreator.fright.block.FnafDoorBlock;
 import net.mcreator.fright.block.FreddyHeadBlock;
+import net.mcreator.fright.block.FreddysHatBlock;
 import net.mcreator.fright.block.GizmoHeadBlock;
 import net.mcreator.fright.block.GlitchedBoxTVBlock;
 import net.mcreator.fright.block.GreenHerbBlock;
@@ -74,6 +76,7 @@ import net.mcreator.fright.block.OilPumpBlock;
 import net.mcreator.fright.block.OptimaBlock;
 import net.mcreator.fright.block.PamelasHeadBlock;
 import net.mcreator.fright.block.PedastalBlock;
+import net.mcreator.fright.block.PigSnoutBlock;
 import net.mcreator.fright.block.PizzaBoxBlock;
 import net.mcreator.fright.block.PolishedDreamstoneBlock;
 import net.mcreator.fright.block.PolishedDreamstoneSlabBlock;
@@ -164,6 +167,7 @@ import net.mcreator.fright.block.TitaniumDeepslateOreBlock;
 import net.mcreator.fright.block.TitaniumOreBlock;
 import net.mcreator.fright.block.ToxicPunjiBlock;
 import net.mcreator.fright.block.WhitePumpkinBlock;
+import net.mcreator.fright.block.YautjaMouthBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -194,10 +198,15 @@ public class FrightModBlocks {
 	 * Each supplier runs once, during the block registration event, and not while this class is
 	 * being initialised. The supplier must build a fresh block. Building the block eagerly, or
 	 * returning an instance shared with another entry, would try to register the same object
-	 * twice.
+	 * twice. A constructor can use other registered content only if that content is registered
+	 * earlier.
 	 */
 	public static final RegistryObject<Block> POT_O_GOLD = REGISTRY.register("pot_o_gold", () -> new PotOGoldBlock());
 	public static final RegistryObject<Block> LAMENT_CONFIGURATION = REGISTRY.register("lament_configuration", () -> new LamentConfigurationBlock());
+	/**
+	 * MIRROR and MIRROR_2 are separate blocks with separate ids. Any link between them lives in
+	 * the block classes, not here.
+	 */
 	public static final RegistryObject<Block> MIRROR = REGISTRY.register("mirror", () -> new MirrorBlock());
 	public static final RegistryObject<Block> SALT_DEPOSIT = REGISTRY.register("salt_deposit", () -> new SaltDepositBlock());
 	public static final RegistryObject<Block> ALIEN_BLOOD = REGISTRY.register("alien_blood", () -> new AlienBloodBlock());
@@ -220,14 +229,22 @@ public class FrightModBlocks {
 	public static final RegistryObject<Block> CLOVER_PATCHED_TRAP = REGISTRY.register("clover_patched_trap", () -> new CloverPatchedTrapBlock());
 	public static final RegistryObject<Block> HEDGEHOG = REGISTRY.register("hedgehog", () -> new HedgehogBlock());
 	public static final RegistryObject<Block> PUNJI_STICKS = REGISTRY.register("punji_sticks", () -> new PunjiSticksBlock());
+	/**
+	 * Each variant has its own id and class, so loot, tags and recipes must list every variant
+	 * that should be included.
+	 */
 	public static final RegistryObject<Block> PUNJI_STICKS_ALIEN = REGISTRY.register("punji_sticks_alien", () -> new PunjiSticksAlienBlock());
 	public static final RegistryObject<Block> TOXIC_PUNJI = REGISTRY.register("toxic_punji", () -> new ToxicPunjiBlock());
 	public static final RegistryObject<Block> LAND_MINE = REGISTRY.register("land_mine", () -> new LandMineBlock());
 	public static final RegistryObject<Block> BILLYTHEPUPPET = REGISTRY.register("billythepuppet", () -> new BillythepuppetBlock());
 	public static final RegistryObject<Block> RAW_SILVER_BLOCK = REGISTRY.register("raw_silver_block", () -> new RawSilverBlockBlock());
 	public static final RegistryObject<Block> FREDDY_HEAD = REGISTRY.register("freddy_head", () -> new FreddyHeadBlock());
+	public static final RegistryObject<Block> YAUTJA_MOUTH = REGISTRY.register("yautja_mouth", () -> new YautjaMouthBlock());
+	public static final RegistryObject<Block> CAPTAIN_SPAULDING_HAT = REGISTRY.register("captain_spaulding_hat", () -> new CaptainSpauldingHatBlock());
+	public static final RegistryObject<Block> PIG_SNOUT = REGISTRY.register("pig_snout", () -> new PigSnoutBlock());
 	public static final RegistryObject<Block> GIZMO_HEAD = REGISTRY.register("gizmo_head", () -> new GizmoHeadBlock());
 	public static final RegistryObject<Block> ANI_GIZMO_BOX = REGISTRY.register("ani_gizmo_box", () -> new AniGizmoBoxBlock());
+	public static final RegistryObject<Block> FREDDYS_HAT = REGISTRY.register("freddys_hat", () -> new FreddysHatBlock());
 	public static final RegistryObject<Block> STONE_LEPRECHAUN = REGISTRY.register("stone_leprechaun", () -> new StoneLeprechaunBlock());
 	public static final RegistryObject<Block> CHECKEREDTILES = REGISTRY.register("checkeredtiles", () -> new CheckeredtilesBlock());
 	public static final RegistryObject<Block> PURPLE_GREEN_TILES = REGISTRY.register("purple_green_tiles", () -> new PurpleGreenTilesBlock());
@@ -238,6 +255,11 @@ public class FrightModBlocks {
 	 * automatically cover the other.
 	 */
 	public static final RegistryObject<Block> HEROBRINE_TOTEM = REGISTRY.register("herobrine_totem", () -> new HerobrineTotemBlock());
+	/**
+	 * The id is spelled "pedastal" and NECRO_PEDESTAL is spelled "necro_pedestal". Correcting
+	 * either spelling changes a saved id and breaks existing worlds and assets that use the
+	 * current one.
+	 */
 	public static final RegistryObject<Block> PEDASTAL = REGISTRY.register("pedastal", () -> new PedastalBlock());
 	public static final RegistryObject<Block> NECRO_PEDESTAL = REGISTRY.register("necro_pedestal", () -> new NecroPedestalBlock());
 	public static final RegistryObject<Block> THATCH_GRASS = REGISTRY.register("thatch_grass", () -> new ThatchGrassBlock());
@@ -255,6 +277,11 @@ public class FrightModBlocks {
 	public static final RegistryObject<Block> SLENDERPAGE_7 = REGISTRY.register("slenderpage_7", () -> new Slenderpage7Block());
 	public static final RegistryObject<Block> SLENDERPAGE_8 = REGISTRY.register("slenderpage_8", () -> new Slenderpage8Block());
 	public static final RegistryObject<Block> POWERED_HEROBRINE = REGISTRY.register("powered_herobrine", () -> new PoweredHerobrineBlock());
+	/**
+	 * This wood set follows the usual vanilla naming: log, wood, planks, leaves, stairs, slab,
+	 * fence, gate, plate, button, door and trapdoor. Tags such as logs or planks must name these
+	 * exact ids for the blocks to behave like their vanilla counterparts.
+	 */
 	public static final RegistryObject<Block> SLENDER_WOOD_WOOD = REGISTRY.register("slender_wood_wood", () -> new SlenderWoodWoodBlock());
 	public static final RegistryObject<Block> SLENDER_WOOD_LOG = REGISTRY.register("slender_wood_log", () -> new SlenderWoodLogBlock());
 	public static final RegistryObject<Block> SLENDER_WOOD_PLANKS = REGISTRY.register("slender_wood_planks", () -> new SlenderWoodPlanksBlock());

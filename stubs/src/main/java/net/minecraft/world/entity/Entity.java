@@ -140,6 +140,7 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		this.m_6075_();
+		this.m_20101_();
 	}
 
 	public void m_6075_() {
@@ -156,5 +157,11 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return !removed;
+	}
+
+	/** Tells the block the entity stands in that it is inside it. */
+	protected void m_20101_() {
+		BlockPos pos = this.m_20183_();
+		this.level.m_8055_(pos).m_60682_(this.level, pos, this);
 	}
 }

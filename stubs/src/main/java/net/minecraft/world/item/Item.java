@@ -3,9 +3,11 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
@@ -35,5 +37,9 @@ public class Item implements ItemLike {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
+	}
+
+	/** Forge: the client hands the item's render extensions to the consumer. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 }

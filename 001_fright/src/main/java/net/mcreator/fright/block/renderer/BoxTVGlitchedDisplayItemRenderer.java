@@ -1,6 +1,6 @@
 package net.mcreator.fright.block.renderer;
 
-import net.mcreator.fright.block.display.BoxTVGlitchedDisplayItem;
+import net.mcreator.fright.block.display.GlitchedBoxTVDisplayItem;
 import net.mcreator.fright.block.model.BoxTVGlitchedDisplayModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -12,7 +12,7 @@ import software.bernie.geckolib.renderer.GeoItemRenderer;
  * Renders the glitched box TV item form through GeckoLib, so the item shows the glitched texture
  * on shared box TV geometry.
  */
-public class BoxTVGlitchedDisplayItemRenderer extends GeoItemRenderer<BoxTVGlitchedDisplayItem> 
+public class BoxTVGlitchedDisplayItemRenderer extends GeoItemRenderer<GlitchedBoxTVDisplayItem> 
 {
 	public BoxTVGlitchedDisplayItemRenderer() 
 	{
@@ -20,7 +20,7 @@ public class BoxTVGlitchedDisplayItemRenderer extends GeoItemRenderer<BoxTVGlitc
 	}
 
 	@Override
-	public RenderType getRenderType(BoxTVGlitchedDisplayItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) 
+	public RenderType getRenderType(GlitchedBoxTVDisplayItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) 
 	{
 		// Uses the model's texture for this animatable instead of the texture argument, keeping
 		// the render type tied to the glitched texture path.

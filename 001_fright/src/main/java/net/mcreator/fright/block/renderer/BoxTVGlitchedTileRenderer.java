@@ -1,6 +1,6 @@
 package net.mcreator.fright.block.renderer;
 
-import net.mcreator.fright.block.entity.BoxTVGlitchedTileEntity;
+import net.mcreator.fright.block.entity.GlitchedBoxTVTileEntity;
 import net.mcreator.fright.block.model.BoxTVGlitchedBlockModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -12,7 +12,7 @@ import software.bernie.geckolib.renderer.GeoBlockRenderer;
  * Block entity renderer for the glitched box TV; registered for the glitched block entity type in
  * the client listener.
  */
-public class BoxTVGlitchedTileRenderer extends GeoBlockRenderer<BoxTVGlitchedTileEntity> 
+public class BoxTVGlitchedTileRenderer extends GeoBlockRenderer<GlitchedBoxTVTileEntity> 
 {
 	public BoxTVGlitchedTileRenderer() 
 	{
@@ -20,7 +20,7 @@ public class BoxTVGlitchedTileRenderer extends GeoBlockRenderer<BoxTVGlitchedTil
 	}
 
 	@Override
-	public RenderType getRenderType(BoxTVGlitchedTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) 
+	public RenderType getRenderType(GlitchedBoxTVTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) 
 	{
 		// Builds the render type from the model's texture lookup, so the glitched texture path in
 		// the block model decides what is drawn.

@@ -16,6 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Listens on the mod event bus, which is where EntityRenderersEvent.RegisterRenderers is fired.
+ * The namespace must match the mod id used by the model resource locations.
  */
 @Mod.EventBusSubscriber(modid = "fright", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ClientListener {

@@ -5,8 +5,16 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState {
 	private final Block owner;
@@ -62,5 +70,41 @@ public class BlockState {
 	@Override
 	public String toString() {
 		return "Block{" + owner + "}" + values;
+	}
+
+	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
+		return owner.m_5940_(this, level, pos, CollisionContext.m_82749_());
+	}
+
+	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
+		return owner.m_5939_(this, level, pos, CollisionContext.m_82749_());
+	}
+
+	public VoxelShape m_60771_(BlockGetter level, BlockPos pos, CollisionContext context) {
+		return owner.m_5909_(this, level, pos, context);
+	}
+
+	public boolean m_60631_(BlockGetter level, BlockPos pos) {
+		return owner.m_7420_(this, level, pos);
+	}
+
+	public int m_60739_(BlockGetter level, BlockPos pos) {
+		return owner.m_7753_(this, level, pos);
+	}
+
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return owner.properties().destroyTime;
+	}
+
+	public BlockState m_60717_(Rotation rotation) {
+		return owner.m_6843_(this, rotation);
+	}
+
+	public BlockState m_60715_(Mirror mirror) {
+		return owner.m_6943_(this, mirror);
+	}
+
+	public void m_60682_(Level level, BlockPos pos, Entity entity) {
+		owner.m_7892_(this, level, pos, entity);
 	}
 }

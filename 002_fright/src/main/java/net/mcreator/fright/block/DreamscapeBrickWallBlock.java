@@ -1,0 +1,10 @@
+package net.mcreator.fright.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DreamscapeBrickWallBlock extends WallBlock {
+	public DreamscapeBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.fright.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DreamscapeSlabBlock extends SlabBlock {
+	public DreamscapeSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.fright.block;
+
+import net.mcreator.fright.block.entity.GlitchedBoxTVTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GlitchedBoxTVBlock extends Block implements EntityBlock {
+	public GlitchedBoxTVBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new GlitchedBoxTVTileEntity(pos, state);
+	}
+}

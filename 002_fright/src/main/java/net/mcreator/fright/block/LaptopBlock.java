@@ -1,0 +1,19 @@
+package net.mcreator.fright.block;
+
+import net.mcreator.fright.block.entity.LaptopTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LaptopBlock extends Block implements EntityBlock {
+	public LaptopBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new LaptopTileEntity(pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.fright.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class RedwoodPressurePlateBlock extends PressurePlateBlock {
+	public RedwoodPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.MOBS, BlockBehaviour.Properties.m_284310_(), BlockSetType.f_271132_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.fright.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RottenFleshBlockBlock extends Block {
+	public RottenFleshBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

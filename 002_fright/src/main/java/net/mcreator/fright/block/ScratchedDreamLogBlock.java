@@ -1,0 +1,10 @@
+package net.mcreator.fright.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ScratchedDreamLogBlock extends RotatedPillarBlock {
+	public ScratchedDreamLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.fright.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmoothDreamstoneBricksBlock extends Block {
+	public SmoothDreamstoneBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
