@@ -11,9 +11,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.fright.init.FrightModBlockEntities;
+import net.mcreator.fright.init.FrightModBlocks;
+import net.mcreator.fright.init.FrightModEntities;
 import net.mcreator.fright.init.FrightModFeatures;
 import net.mcreator.fright.init.FrightModMenus;
-import net.mcreator.fright.init.FrightModEntities;
 import net.mcreator.fright.init.FrightModMobEffects;
 import net.mcreator.fright.init.FrightModPaintings;
 import net.mcreator.fright.init.FrightModParticleTypes;
@@ -53,6 +55,8 @@ public class FrightMod {
 		FrightModFeatures.REGISTRY.register(bus);
 		FrightModMenus.REGISTRY.register(bus);
 		FrightModEntities.REGISTRY.register(bus);
+		FrightModBlocks.REGISTRY.register(bus);
+		FrightModBlockEntities.REGISTRY.register(bus);
 	}
 
 	/**

@@ -141,6 +141,7 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		this.m_6075_();
+		this.m_20101_();
 	}
 
 	public void m_6075_() {
@@ -174,5 +175,11 @@ public abstract class Entity {
 		double half = type.m_20678_() / 2.0D;
 		return new AABB(position.f_82479_ - half, position.f_82480_, position.f_82481_ - half, position.f_82479_ + half, position.f_82480_ + type.m_20679_(),
 				position.f_82481_ + half);
+	}
+
+	/** Tells the block the entity stands in that it is inside it. */
+	protected void m_20101_() {
+		BlockPos pos = this.m_20183_();
+		this.level.m_8055_(pos).m_60682_(this.level, pos, this);
 	}
 }

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.phys.AABB.
+// Stand-in for Minecraft's net.minecraft.world.phys.AABB: an axis-aligned box.
 package net.minecraft.world.phys;
 
+import java.util.Objects;
 import java.util.Optional;
 
 public class AABB {
@@ -46,5 +47,21 @@ public class AABB {
 		if (enter > leave)
 			return Optional.empty();
 		return Optional.of(new Vec3(start[0] + delta[0] * enter, start[1] + delta[1] * enter, start[2] + delta[2] * enter));
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof AABB box && box.f_82288_ == f_82288_ && box.f_82289_ == f_82289_ && box.f_82290_ == f_82290_ && box.f_82291_ == f_82291_
+				&& box.f_82292_ == f_82292_ && box.f_82293_ == f_82293_;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_);
+	}
+
+	@Override
+	public String toString() {
+		return "AABB[" + f_82288_ + ", " + f_82289_ + ", " + f_82290_ + "] -> [" + f_82291_ + ", " + f_82292_ + ", " + f_82293_ + "]";
 	}
 }
