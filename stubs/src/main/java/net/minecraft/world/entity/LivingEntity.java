@@ -9,6 +9,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -138,5 +139,84 @@ public abstract class LivingEntity extends Entity {
 
 	public InteractionHand m_7655_() {
 		return usedItemHand;
+	}
+
+	@Nullable
+	private DamageSource lastDamageSource;
+
+	/** Takes the damage from the health on the server and keeps the source. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (this.m_9236_().m_5776_() || this.m_21224_())
+			return false;
+		this.lastDamageSource = source;
+		this.m_21153_(this.m_21223_() - amount);
+		return true;
+	}
+
+	public boolean m_21224_() {
+		return this.m_21223_() <= 0.0F;
+	}
+
+	@Nullable
+	public DamageSource m_21225_() {
+		return lastDamageSource;
+	}
+
+	protected ItemStack useItem = ItemStack.f_41583_;
+	protected int useItemRemaining;
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		this.m_21329_();
+		this.m_8107_();
+	}
+
+	public void m_8107_() {
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = this.m_21120_(hand);
+		if (!stack.m_41619_() && !this.m_6117_()) {
+			this.useItem = stack;
+			this.useItemRemaining = stack.m_41779_();
+			this.usedItemHand = hand;
+		}
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public int m_21212_() {
+		return useItemRemaining;
+	}
+
+	/** Counts the use down while the item stays in its hand; the server finishes it at zero. */
+	protected void m_21329_() {
+		if (!this.m_6117_())
+			return;
+		if (this.m_21120_(this.m_7655_()) != useItem)
+			this.m_5810_();
+		else if (--useItemRemaining == 0 && !this.m_9236_().m_5776_())
+			this.m_8095_();
+	}
+
+	protected void m_8095_() {
+		ItemStack result = useItem.m_41671_(this.m_9236_(), this);
+		if (result != useItem)
+			this.m_21008_(this.m_7655_(), result);
+		this.m_5810_();
+	}
+
+	public void m_5810_() {
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+	}
+
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
 	}
 }

@@ -4,7 +4,16 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
@@ -13,6 +22,7 @@ public class Item implements ItemLike {
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
+		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
@@ -35,5 +45,48 @@ public class Item implements ItemLike {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
+
+		FoodProperties foodProperties;
+
+		public Properties m_41489_(FoodProperties foodProperties) {
+			this.foodProperties = foodProperties;
+			return this;
+		}
+	}
+
+	@Nullable
+	private final FoodProperties foodProperties;
+
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	/** Food and drink start being used; anything else passes. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (this.m_41472_()) {
+			player.m_6672_(hand);
+			return InteractionResultHolder.m_19096_(stack);
+		}
+		return InteractionResultHolder.m_19098_(stack);
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return this.m_41472_() ? 32 : 0;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return this.m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return this.m_41472_() ? entity.m_5584_(level, stack) : stack;
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
 	}
 }

@@ -1,7 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.world.item.ItemStack.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -48,5 +54,25 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();
+	}
+
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		return this.m_41720_().m_7203_(level, player, hand);
+	}
+
+	public ItemStack m_41671_(Level level, LivingEntity entity) {
+		return this.m_41720_().m_5922_(this, level, entity);
+	}
+
+	public int m_41779_() {
+		return this.m_41720_().m_8105_(this);
+	}
+
+	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
+		this.m_41720_().m_6883_(this, level, entity, slot, selected);
+	}
+
+	public void m_41640_(LivingEntity target, Player attacker) {
+		this.m_41720_().m_7579_(this, target, attacker);
 	}
 }

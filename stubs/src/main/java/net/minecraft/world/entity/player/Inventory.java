@@ -38,4 +38,12 @@ public class Inventory {
 		f_35974_.set(slot, stack);
 		return true;
 	}
+
+	/** Ticks each stack with its slot, and whether that slot is the selected one. */
+	public void m_36068_() {
+		for (List<ItemStack> compartment : List.of(f_35974_, f_35976_))
+			for (int i = 0; i < compartment.size(); i++)
+				if (!compartment.get(i).m_41619_())
+					compartment.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, i == f_35977_);
+	}
 }

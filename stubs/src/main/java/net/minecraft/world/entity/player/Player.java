@@ -1,13 +1,18 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.player.Player.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -44,5 +49,31 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		this.f_36096_ = this.f_36095_;
+	}
+
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		cooldowns.m_41518_();
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		inventory.m_36068_();
+	}
+
+	/** Hits the target with the attack damage; a living target that took it is hurt by the main hand's item too. */
+	public void m_5706_(Entity target) {
+		DamageSource source = new DamageSource(this.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this);
+		ItemStack stack = this.m_21205_();
+		if (target.m_6469_(source, (float) this.m_21133_(Attributes.f_22281_)) && !this.m_9236_().m_5776_() && !stack.m_41619_() && target instanceof LivingEntity living)
+			stack.m_41640_(living, this);
 	}
 }

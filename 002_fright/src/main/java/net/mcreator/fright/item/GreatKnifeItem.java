@@ -1,0 +1,11 @@
+package net.mcreator.fright.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class GreatKnifeItem extends SwordItem {
+	public GreatKnifeItem() {
+		super(Tiers.IRON, 3, -2.4F, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.fright.item;
+
+import net.mcreator.fright.init.FrightModEntities;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+
+public class LilNuggetSpawnEggItem extends ForgeSpawnEggItem {
+	public LilNuggetSpawnEggItem() {
+		super(FrightModEntities.LIL_NUGGET, -1, -1, new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.core.RegistryAccess: every registry of the host, by its key.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class RegistryAccess {
+	@SuppressWarnings("unchecked")
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+		return ForgeRegistry.of((ResourceKey<? extends Registry<E>>) key);
+	}
+}
