@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.nbt.CompoundTag: no entity data is saved or loaded here, so it carries nothing.
+// Stand-in for Minecraft's net.minecraft.nbt.CompoundTag: no entity or stack data is saved or loaded here, so it carries nothing.
 package net.minecraft.nbt;
 
 public class CompoundTag {
