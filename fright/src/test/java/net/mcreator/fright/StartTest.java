@@ -12,6 +12,7 @@ class StartTest {
 		assertTrue(out.contains("fright: registered 33 painting_variant"), out);
 		assertTrue(out.contains("fright: registered 4 particle_type"), out);
 		assertTrue(out.contains("fright: registered 4 mob_effect"), out);
+		assertTrue(out.contains("fright: registered 13 menu"), out);
 		assertTrue(out.contains(" 2 key mappings"), out);
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.stats.StatsCounter;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -17,5 +18,12 @@ public class LocalPlayer extends Player {
 		ServerLifecycleHooks.getCurrentServer().player().m_6915_();
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
+	}
+
+	private final StatsCounter stats = new StatsCounter();
+
+	/** The player's stats as far as the server has sent them. */
+	public StatsCounter m_108630_() {
+		return stats;
 	}
 }

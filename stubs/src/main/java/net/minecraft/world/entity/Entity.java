@@ -8,7 +8,9 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -181,5 +183,13 @@ public abstract class Entity {
 	protected void m_20101_() {
 		BlockPos pos = this.m_20183_();
 		this.level.m_8055_(pos).m_60682_(this.level, pos, this);
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean m_214076_(ServerLevel level, LivingEntity killed) {
+		return true;
 	}
 }

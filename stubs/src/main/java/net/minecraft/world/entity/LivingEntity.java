@@ -8,7 +8,9 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -138,5 +140,28 @@ public abstract class LivingEntity extends Entity {
 
 	public InteractionHand m_7655_() {
 		return usedItemHand;
+	}
+
+	protected boolean f_20890_;
+
+	/** Takes the damage on the server while alive; at no health left it dies of it. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (this.m_9236_().m_5776_() || this.m_21223_() <= 0.0F)
+			return false;
+		this.m_21153_(this.m_21223_() - amount);
+		if (this.m_21223_() <= 0.0F)
+			this.m_6667_(source);
+		return true;
+	}
+
+	/** Dies once; on the server the entity the damage is credited to is told of the kill. */
+	public void m_6667_(DamageSource source) {
+		if (this.m_213877_() || this.f_20890_)
+			return;
+		Entity killer = source.m_7639_();
+		this.f_20890_ = true;
+		if (this.m_9236_() instanceof ServerLevel level && killer != null)
+			killer.m_214076_(level, this);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.fright.client.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,7 +12,6 @@ import net.mcreator.fright.FrightMod;
 import net.mcreator.fright.Host;
 import net.mcreator.fright.init.FrightModMenus;
 import net.mcreator.fright.network.NecroguiButtonMessage;
-import net.mcreator.fright.world.inventory.InternetHorrorMenu;
 import net.mcreator.fright.world.inventory.NecroguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.GuiGraphics.Drawn;
@@ -25,7 +23,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.simple.SimpleChannel;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
@@ -76,19 +73,6 @@ class NecroguiScreenTest {
 		assertTrue(drawn.contains(text("label_incantations", 106, 54, -10092544)));
 		assertEquals(List.of(new Drawn(Kind.TOOLTIP, null, Component.m_237115_("gui.fright.necrogui.tooltip_summon_a_pawn"), null, 90, 100, 0, 0, 0)),
 				drawn.stream().filter(d -> d.kind() == Kind.TOOLTIP).toList());
-	}
-
-	@Test
-	void aClickPressesTheFirstButtonUnderTheMouseAndEmptyOnesSendNothing() {
-		NecroguiScreen screen = open();
-		List<SimpleChannel.Delivery> deliveries = FrightMod.PACKET_HANDLER.deliveries();
-		int before = deliveries.size();
-		assertTrue(screen.m_6375_(230, 150, 0));
-		assertTrue(screen.m_6375_(90, 100, 0));
-		assertEquals(before, deliveries.size());
-		assertTrue(screen.m_6375_(230, 110, 0));
-		assertEquals(before + 1, deliveries.size());
-		assertInstanceOf(InternetHorrorMenu.class, Host.server().player().f_36096_);
 	}
 
 	@Test

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.player.Player.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.stats.Stat;
+import net.minecraft.stats.Stats;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -56,5 +59,18 @@ public abstract class Player extends LivingEntity {
 	public void rightClick(Entity target) {
 		for (InteractionHand hand : InteractionHand.values())
 			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target));
+	}
+
+	@Override
+	public boolean m_214076_(ServerLevel level, LivingEntity killed) {
+		this.m_36246_(Stats.f_12986_.m_12902_(killed.m_6095_()));
+		return true;
+	}
+
+	public void m_36246_(Stat<?> stat) {
+		this.m_6278_(stat, 1);
+	}
+
+	public void m_6278_(Stat<?> stat, int amount) {
 	}
 }
