@@ -8,6 +8,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -143,14 +144,17 @@ public abstract class LivingEntity extends Entity {
 
 	@Nullable
 	private DamageSource lastDamageSource;
+	protected boolean f_20890_;
 
-	/** Takes the damage from the health on the server and keeps the source. */
+	/** Takes the damage from the health on the server while alive and keeps the source; at no health left it dies of it. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (this.m_9236_().m_5776_() || this.m_21224_())
 			return false;
 		this.lastDamageSource = source;
 		this.m_21153_(this.m_21223_() - amount);
+		if (this.m_21224_())
+			this.m_6667_(source);
 		return true;
 	}
 
@@ -218,5 +222,15 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		stack.m_41774_(1);
 		return stack;
+	}
+
+	/** Dies once; on the server the entity the damage is credited to is told of the kill. */
+	public void m_6667_(DamageSource source) {
+		if (this.m_213877_() || this.f_20890_)
+			return;
+		Entity killer = source.m_7639_();
+		this.f_20890_ = true;
+		if (this.m_9236_() instanceof ServerLevel level && killer != null)
+			killer.m_214076_(level, this);
 	}
 }

@@ -2,6 +2,9 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.stats.Stat;
+import net.minecraft.stats.Stats;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -86,5 +89,18 @@ public abstract class Player extends LivingEntity {
 		ItemStack stack = this.m_21205_();
 		if (target.m_6469_(source, (float) this.m_21133_(Attributes.f_22281_)) && !this.m_9236_().m_5776_() && !stack.m_41619_() && target instanceof LivingEntity living)
 			stack.m_41640_(living, this);
+	}
+
+	@Override
+	public boolean m_214076_(ServerLevel level, LivingEntity killed) {
+		this.m_36246_(Stats.f_12986_.m_12902_(killed.m_6095_()));
+		return true;
+	}
+
+	public void m_36246_(Stat<?> stat) {
+		this.m_6278_(stat, 1);
+	}
+
+	public void m_6278_(Stat<?> stat, int amount) {
 	}
 }
