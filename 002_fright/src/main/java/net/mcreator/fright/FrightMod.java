@@ -13,13 +13,16 @@ import java.util.function.Supplier;
 
 import net.mcreator.fright.init.FrightModBlockEntities;
 import net.mcreator.fright.init.FrightModBlocks;
+import net.mcreator.fright.init.FrightModEnchantments;
 import net.mcreator.fright.init.FrightModEntities;
 import net.mcreator.fright.init.FrightModFeatures;
+import net.mcreator.fright.init.FrightModItems;
 import net.mcreator.fright.init.FrightModMenus;
 import net.mcreator.fright.init.FrightModMobEffects;
 import net.mcreator.fright.init.FrightModPaintings;
 import net.mcreator.fright.init.FrightModParticleTypes;
 import net.mcreator.fright.init.FrightModSounds;
+import net.mcreator.fright.init.FrightModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -57,6 +60,9 @@ public class FrightMod {
 		FrightModEntities.REGISTRY.register(bus);
 		FrightModBlocks.REGISTRY.register(bus);
 		FrightModBlockEntities.REGISTRY.register(bus);
+		FrightModItems.REGISTRY.register(bus);
+		FrightModTabs.REGISTRY.register(bus);
+		FrightModEnchantments.REGISTRY.register(bus);
 	}
 
 	/**

@@ -55,4 +55,15 @@ public class BlockPos {
 	public String toString() {
 		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
+
+	public BlockPos m_121945_(Direction direction) {
+		return switch (direction) {
+		case DOWN -> m_7495_();
+		case UP -> m_7494_();
+		case NORTH -> m_7918_(0, 0, -1);
+		case SOUTH -> m_7918_(0, 0, 1);
+		case WEST -> m_7918_(-1, 0, 0);
+		case EAST -> m_7918_(1, 0, 0);
+		};
+	}
 }

@@ -1,13 +1,12 @@
 package net.mcreator.fright.entity;
 
 import net.mcreator.fright.init.FrightModEntities;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.fright.init.FrightModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class BoomstickbulletProjectileEntity extends ThrowableItemProjectile {
 	public BoomstickbulletProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -20,6 +19,6 @@ public class BoomstickbulletProjectileEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected Item m_7881_() {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("fright", "boomstickbullet"));
+		return FrightModItems.BOOMSTICKBULLET.get();
 	}
 }

@@ -8,11 +8,13 @@ import java.util.function.Consumer;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -94,5 +96,9 @@ public class Item implements ItemLike {
 
 	/** Forge: the client hands the item's render extensions to the consumer. */
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 }

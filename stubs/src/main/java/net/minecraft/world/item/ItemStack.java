@@ -2,10 +2,12 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -74,5 +76,9 @@ public final class ItemStack {
 
 	public void m_41640_(LivingEntity target, Player attacker) {
 		this.m_41720_().m_7579_(this, target, attacker);
+	}
+
+	public InteractionResult m_41661_(UseOnContext context) {
+		return this.m_41720_().m_6225_(context);
 	}
 }

@@ -6,5 +6,18 @@ import net.minecraft.core.Direction;
 
 public class BlockHitResult {
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		this.direction = direction;
+		this.blockPos = blockPos;
+	}
+
+	private final Direction direction;
+	private final BlockPos blockPos;
+
+	public BlockPos m_82425_() {
+		return blockPos;
+	}
+
+	public Direction m_82434_() {
+		return direction;
 	}
 }
