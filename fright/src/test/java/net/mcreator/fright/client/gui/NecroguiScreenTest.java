@@ -1,46 +1,45 @@
 package net.mcreator.fright.client.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.fright.FrightMod;
 import net.mcreator.fright.Host;
-import net.mcreator.fright.init.FrightModMenus;
+import net.mcreator.fright.init.FrightModItems;
 import net.mcreator.fright.network.NecroguiButtonMessage;
 import net.mcreator.fright.world.inventory.NecroguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.GuiGraphics.Drawn;
 import net.minecraft.client.gui.GuiGraphics.Kind;
 import net.minecraft.client.gui.components.ImageButton;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 class NecroguiScreenTest {
-	/** Opens the book's first page on the client as the open-container message does, in the default 427x240 gui-scaled window. */
+	/** A player uses the Necronomicon; the client shows what the server opened, in the default 427x240 gui-scaled window. */
 	private static NecroguiScreen open() {
-		LocalPlayer player = Host.client().f_91074_;
-		NecroguiMenu menu = FrightModMenus.NECROGUI.get().create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(1, 2, 3)));
-		NecroguiScreen screen = new NecroguiScreen(menu, player.m_150109_(), Component.m_237113_("Necrogui"));
-		player.f_36096_ = menu;
-		Host.client().m_91152_(screen);
-		return screen;
+		ServerPlayer player = Host.server().player();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FrightModItems.NECRONOMICON.get()));
+		player.m_21205_().m_41682_(Host.level(), player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(NecroguiMenu.class, player.f_36096_);
+		return (NecroguiScreen) Host.client().f_91080_;
 	}
 
 	@AfterEach
 	void close() {
 		Host.client().f_91074_.m_6915_();
+		Host.server().player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 
 	private static void assertButtonAt(int x, int y, String name) {
@@ -53,7 +52,7 @@ class NecroguiScreenTest {
 	}
 
 	@Test
-	void laysOutAroundTheCentreAndDrawsItsLabelsIconsAndTooltips() {
+	void usingTheNecronomiconShowsItsFirstPageLaidOutAroundTheCentre() {
 		NecroguiScreen screen = open();
 		assertButtonAt(222, 57, "cryptidbutton");
 		assertButtonAt(222, 98, "internetbutton");
