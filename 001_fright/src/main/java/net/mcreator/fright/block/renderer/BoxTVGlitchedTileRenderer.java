@@ -9,8 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 /**
- * Block entity renderer for the glitched box TV; registered for the glitched block entity type in
- * the client listener.
+ * Block entity renderer for the glitched box TV.
  */
 public class BoxTVGlitchedTileRenderer extends GeoBlockRenderer<GlitchedBoxTVTileEntity> 
 {
