@@ -6,6 +6,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.PlayMessages;
 
 public class BoomstickbulletProjectileEntity extends ThrowableItemProjectile {
@@ -20,5 +21,12 @@ public class BoomstickbulletProjectileEntity extends ThrowableItemProjectile {
 	@Override
 	protected Item m_7881_() {
 		return FrightModItems.BOOMSTICKBULLET.get();
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().m_5776_())
+			this.m_146870_();
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableProjectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.PlayMessages;
 
 public class ChainEntity extends ThrowableProjectile {
@@ -25,5 +26,12 @@ public class ChainEntity extends ThrowableProjectile {
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
 		ChainProjectileHitsLivingEntityProcedure.execute(result.m_82443_());
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().m_5776_())
+			this.m_146870_();
 	}
 }
