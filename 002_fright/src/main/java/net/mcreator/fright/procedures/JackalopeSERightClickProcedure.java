@@ -13,7 +13,9 @@ import net.minecraftforge.fml.common.Mod;
 public class JackalopeSERightClickProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		execute(event, event.getEntity());
+		// Rolled once, on the server, for a new jackalope: not again when its chunk loads it, nor on the client.
+		if (!event.getLevel().m_5776_() && !event.loadedFromDisk())
+			execute(event, event.getEntity());
 	}
 
 	public static void execute(Entity entity) {

@@ -46,10 +46,14 @@ public class NecronomiconLivingEntityIsHitWithItemProcedure {
 							(float) 1, false);
 				}
 			}
-			((LivingEntity) sourceentity).m_21051_(Attributes.f_22282_).m_22100_(20);
-			FrightMod.queueServerWork(5, () -> {
-				((LivingEntity) sourceentity).m_21051_(Attributes.f_22282_).m_22100_(1);
-			});
+			// Players have no attack knockback attribute; only attackers that have one get the boost.
+			if (((LivingEntity) sourceentity).m_21051_(Attributes.f_22282_) != null) {
+				double _knockback = ((LivingEntity) sourceentity).m_21051_(Attributes.f_22282_).m_22115_();
+				((LivingEntity) sourceentity).m_21051_(Attributes.f_22282_).m_22100_(20);
+				FrightMod.queueServerWork(5, () -> {
+					((LivingEntity) sourceentity).m_21051_(Attributes.f_22282_).m_22100_(_knockback);
+				});
+			}
 		}
 	}
 }

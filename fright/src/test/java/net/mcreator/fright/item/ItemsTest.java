@@ -53,6 +53,7 @@ class ItemsTest {
 
 	@Test
 	void eachSpawnEggIsBoundToItsEntityTypeAndSpawnsItOnTheBlockItIsUsedOn() {
+		ServerPlayer player = Host.server().player();
 		int eggs = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
@@ -64,7 +65,6 @@ class ItemsTest {
 		}
 		assertEquals(163, eggs);
 
-		ServerPlayer player = Host.server().player();
 		BlockPos pos = new BlockPos(70, 64, 70);
 		Host.level().m_46597_(pos, Blocks.f_50069_.m_49966_());
 		ItemStack stack = new ItemStack(FrightModItems.UNICORN_SPAWN_EGG.get(), 2);
@@ -121,12 +121,11 @@ class ItemsTest {
 	}
 
 	@Test
-	void necronomiconHitDealsMagicDamageAndBoostsKnockbackForFiveTicks() {
+	void necronomiconHitDealsMagicDamageAndBoostsAnAttackersKnockbackForFiveTicks() {
 		ServerPlayer player = Host.server().player();
 		ServerLevel level = Host.level();
 		Item book = FrightModItems.NECRONOMICON.get();
 		double attack = player.m_21133_(Attributes.f_22281_);
-		double knockback = player.m_21133_(Attributes.f_22282_);
 		level.particles.clear();
 		level.sounds.clear();
 		Zombie target = target();
@@ -134,7 +133,6 @@ class ItemsTest {
 		player.m_5706_(target);
 		assertEquals(100 - attack, target.m_21223_());
 		assertFalse(player.m_36335_().m_41519_(book));
-		assertEquals(knockback, player.m_21133_(Attributes.f_22282_));
 		assertTrue(level.particles.isEmpty() && level.sounds.isEmpty());
 
 		target = target();
@@ -145,15 +143,20 @@ class ItemsTest {
 		assertTrue(target.m_21225_().m_276093_(DamageTypes.f_268515_));
 		assertEquals(List.of(ParticleTypes.f_123777_, ParticleTypes.f_123746_), level.particles);
 		assertEquals(List.of(SoundEvents.f_12404_), level.sounds);
-		assertEquals(20, player.m_21133_(Attributes.f_22282_));
-		Host.tickServer(4);
-		assertEquals(20, player.m_21133_(Attributes.f_22282_));
-		Host.tickServer(1);
-		assertEquals(1, player.m_21133_(Attributes.f_22282_));
-		Host.tickServer(14);
+		Host.tickServer(19);
 		assertTrue(player.m_36335_().m_41519_(book));
 		Host.tickServer(1);
 		assertFalse(player.m_36335_().m_41519_(book));
+
+		Zombie attacker = target();
+		double knockback = attacker.m_21133_(Attributes.f_22282_);
+		attacker.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(book));
+		book.m_7579_(attacker.m_21205_(), target(), attacker);
+		assertEquals(20, attacker.m_21133_(Attributes.f_22282_));
+		Host.tickServer(4);
+		assertEquals(20, attacker.m_21133_(Attributes.f_22282_));
+		Host.tickServer(1);
+		assertEquals(knockback, attacker.m_21133_(Attributes.f_22282_));
 	}
 
 	private static Zombie target() {

@@ -12,6 +12,7 @@ import net.mcreator.fright.entity.JackalopeEntity;
 import net.mcreator.fright.entity.PatrickBatemanEntity;
 import net.mcreator.fright.entity.YautjaEntity;
 import net.mcreator.fright.init.FrightModEntities;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -20,6 +21,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import org.junit.jupiter.api.Test;
 
@@ -31,7 +33,7 @@ class TextureVariantsTest {
 	}
 
 	@Test
-	void aJackalopeJoiningALevelMayTakeOneOfItsSevenTextures() {
+	void aNewJackalopeOnTheServerMayTakeOneOfItsSevenTexturesAndALoadedOrClientOneKeepsItsOwn() {
 		Set<String> textures = new HashSet<>();
 		for (int i = 0; i < 40; i++) {
 			JackalopeEntity jackalope = Host.spawn(FrightModEntities.JACKALOPE.get(), 600, 64, i);
@@ -40,6 +42,17 @@ class TextureVariantsTest {
 		assertTrue(Set.of("jackalope", "jackalope_brown", "jackalope_toast", "jackalope_white", "jackalope_caerbannog", "jackalope_salt", "jackalope_gold",
 				"jackalope_white_splotched").containsAll(textures), textures::toString);
 		assertTrue(textures.size() > 1, textures::toString);
+
+		ClientLevel client = Host.client().f_91073_;
+		for (int i = 0; i < 20; i++) {
+			JackalopeEntity loaded = FrightModEntities.JACKALOPE.get().m_20615_(Host.level());
+			loaded.setTexture("jackalope_gold");
+			MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(loaded, Host.level(), true));
+			JackalopeEntity onClient = FrightModEntities.JACKALOPE.get().m_20615_(client);
+			client.m_7967_(onClient);
+			assertEquals("jackalope_gold", loaded.getTexture());
+			assertEquals("jackalope", onClient.getTexture());
+		}
 	}
 
 	@Test

@@ -1,5 +1,5 @@
 // Stand-in for Forge's net.minecraftforge.event.entity.EntityJoinLevelEvent: posted when an entity is added to a level; cancelling it keeps
-// the entity out.
+// the entity out. loadedFromDisk tells a chunk's saved entity from a new one.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;
@@ -9,10 +9,16 @@ import net.minecraftforge.eventbus.api.Event;
 public class EntityJoinLevelEvent extends Event {
 	private final Entity entity;
 	private final Level level;
+	private final boolean loadedFromDisk;
 
 	public EntityJoinLevelEvent(Entity entity, Level level) {
+		this(entity, level, false);
+	}
+
+	public EntityJoinLevelEvent(Entity entity, Level level, boolean loadedFromDisk) {
 		this.entity = entity;
 		this.level = level;
+		this.loadedFromDisk = loadedFromDisk;
 	}
 
 	public Entity getEntity() {
@@ -21,5 +27,9 @@ public class EntityJoinLevelEvent extends Event {
 
 	public Level getLevel() {
 		return level;
+	}
+
+	public boolean loadedFromDisk() {
+		return loadedFromDisk;
 	}
 }
