@@ -12,6 +12,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -47,11 +48,12 @@ public class NecronomiconLivingEntityIsHitWithItemProcedure {
 				}
 			}
 			// Players have no attack knockback attribute; only attackers that have one get the boost.
-			if (((LivingEntity) sourceentity).m_21051_(Attributes.f_22282_) != null) {
-				double _knockback = ((LivingEntity) sourceentity).m_21051_(Attributes.f_22282_).m_22115_();
-				((LivingEntity) sourceentity).m_21051_(Attributes.f_22282_).m_22100_(20);
+			AttributeInstance _knockback = ((LivingEntity) sourceentity).m_21051_(Attributes.f_22282_);
+			if (_knockback != null) {
+				double _base = _knockback.m_22115_();
+				_knockback.m_22100_(20);
 				FrightMod.queueServerWork(5, () -> {
-					((LivingEntity) sourceentity).m_21051_(Attributes.f_22282_).m_22100_(_knockback);
+					_knockback.m_22100_(_base);
 				});
 			}
 		}
