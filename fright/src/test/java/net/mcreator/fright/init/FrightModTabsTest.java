@@ -31,7 +31,7 @@ class FrightModTabsTest {
 	@Test
 	void eachTabBuildsItsTitleIconAndEntriesInTheOrderWritten() throws Exception {
 		assertFalse(Host.OUTPUT.isEmpty());
-		String[] tabs = Files.readString(Path.of("../002_fright/src/main/java/net/mcreator/fright/init/FrightModTabs.java")).split("REGISTRY\\.register\\(\"");
+		String[] tabs = Files.readString(Path.of("src/main/java/net/mcreator/fright/init/FrightModTabs.java")).split("REGISTRY\\.register\\(\"");
 		assertEquals(8, tabs.length);
 		int entries = 0;
 		for (int i = 1; i < tabs.length; i++) {
