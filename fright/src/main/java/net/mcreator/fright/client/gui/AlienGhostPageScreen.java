@@ -15,6 +15,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Lore page screen for one mob. The entity preview, the icon row and the text all sit at fixed
@@ -79,9 +80,9 @@ public class AlienGhostPageScreen extends AbstractContainerScreen<AlienGhostPage
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. It is handled here and returns true, so super never
-		// sees it. Other keys fall through to super.
-		if (key == 256) {
+		// Escape is handled here and returns true, so super never sees it. Other keys fall through
+		// to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Babadook lore page. It differs from the sibling pages in model scale and backdrop x offset.
@@ -75,8 +76,8 @@ public class BabadookPageScreen extends AbstractContainerScreen<BabadookPageMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// GLFW Escape (256) is consumed here. Other keys go on to super.
-		if (key == 256) {
+		// Escape is consumed here. Other keys go on to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen that lays out a grid of 32x32 image buttons and two 16x16 navigation buttons
@@ -135,13 +136,12 @@ public class Film2Screen extends AbstractContainerScreen<Film2Menu> {
 	}
 
 	/**
-	 * Key code 256 is GLFW's Escape. It closes the container through the player rather than only
-	 * closing the screen, so the server-side menu is closed as well. All other keys fall through
-	 * to the default handling.
+	 * Escape closes the container through the player rather than only closing the screen, so the
+	 * server-side menu is closed as well. All other keys fall through to the default handling.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

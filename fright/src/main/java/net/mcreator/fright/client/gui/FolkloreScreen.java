@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the folklore book: a book background with a grid of 32x32 image buttons around
@@ -121,9 +122,9 @@ public class FolkloreScreen extends AbstractContainerScreen<FolkloreMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key code. Handling it here closes the screen directly and
-		// consumes the key instead of passing it to the parent.
-		if (key == 256) {
+		// Handling Escape here closes the screen directly and consumes the key instead of passing
+		// it to the parent.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the second internet-horror page. Only the two back buttons send anything;
@@ -110,10 +111,9 @@ public class InternetHorror2Screen extends AbstractContainerScreen<InternetHorro
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key. Closing through the player goes through the normal container
-		// close path, and returning true stops the default handling from closing the screen a
-		// second time.
-		if (key == 256) {
+		// Closing through the player goes through the normal container close path, and returning
+		// true stops the default handling from closing the screen a second time.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the video-games page. Every widget and texture is placed by a fixed offset from
@@ -132,10 +133,9 @@ public class VideoGamesScreen extends AbstractContainerScreen<VideoGamesMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW key code for Escape. It closes the container through the player and
-		// returns true, so the base class never sees the key. Every other key falls through to
-		// super.
-		if (key == 256) {
+		// Escape closes the container through the player and returns true, so the base class never
+		// sees the key. Every other key falls through to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
