@@ -129,12 +129,12 @@ public class FilmScreen extends AbstractContainerScreen<FilmMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {

@@ -110,14 +110,14 @@ public class InternetHorror2Screen extends AbstractContainerScreen<InternetHorro
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Closing through the player goes through the normal container close path, and returning
 		// true stops the default handling from closing the screen a second time.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
