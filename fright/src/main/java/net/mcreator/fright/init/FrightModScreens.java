@@ -13,19 +13,6 @@ import net.mcreator.fright.client.gui.InternetHorrorScreen;
 import net.mcreator.fright.client.gui.NecroGUI2Screen;
 import net.mcreator.fright.client.gui.NecroguiScreen;
 import net.mcreator.fright.client.gui.VideoGamesScreen;
-import net.mcreator.fright.world.inventory.AlienGhostPageMenu;
-import net.mcreator.fright.world.inventory.AshWilliamsPageMenu;
-import net.mcreator.fright.world.inventory.BabadookPageMenu;
-import net.mcreator.fright.world.inventory.CreepypastaCataMenu;
-import net.mcreator.fright.world.inventory.CryptidsMenu;
-import net.mcreator.fright.world.inventory.Film2Menu;
-import net.mcreator.fright.world.inventory.FilmMenu;
-import net.mcreator.fright.world.inventory.FolkloreMenu;
-import net.mcreator.fright.world.inventory.InternetHorror2Menu;
-import net.mcreator.fright.world.inventory.InternetHorrorMenu;
-import net.mcreator.fright.world.inventory.NecroGUI2Menu;
-import net.mcreator.fright.world.inventory.NecroguiMenu;
-import net.mcreator.fright.world.inventory.VideoGamesMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -46,32 +33,19 @@ public class FrightModScreens {
 			// it. Without a binding, the client cannot show a screen when the server opens that
 			// menu. Registering the same menu type a second time would conflict with the first
 			// entry.
-			MenuScreens.m_96206_(FrightModMenus.NECROGUI.get(),
-					(MenuScreens.ScreenConstructor<NecroguiMenu, NecroguiScreen>) NecroguiScreen::new);
-			MenuScreens.m_96206_(FrightModMenus.ASH_WILLIAMS_PAGE.get(),
-					(MenuScreens.ScreenConstructor<AshWilliamsPageMenu, AshWilliamsPageScreen>) AshWilliamsPageScreen::new);
-			MenuScreens.m_96206_(FrightModMenus.ALIEN_GHOST_PAGE.get(),
-					(MenuScreens.ScreenConstructor<AlienGhostPageMenu, AlienGhostPageScreen>) AlienGhostPageScreen::new);
-			MenuScreens.m_96206_(FrightModMenus.BABADOOK_PAGE.get(),
-					(MenuScreens.ScreenConstructor<BabadookPageMenu, BabadookPageScreen>) BabadookPageScreen::new);
-			MenuScreens.m_96206_(FrightModMenus.NECRO_GUI_3.get(),
-					(MenuScreens.ScreenConstructor<NecroGUI2Menu, NecroGUI2Screen>) NecroGUI2Screen::new);
-			MenuScreens.m_96206_(FrightModMenus.CRYPTIDS.get(),
-					(MenuScreens.ScreenConstructor<CryptidsMenu, CryptidsScreen>) CryptidsScreen::new);
-			MenuScreens.m_96206_(FrightModMenus.VIDEO_GAMES.get(),
-					(MenuScreens.ScreenConstructor<VideoGamesMenu, VideoGamesScreen>) VideoGamesScreen::new);
-			MenuScreens.m_96206_(FrightModMenus.FILM.get(),
-					(MenuScreens.ScreenConstructor<FilmMenu, FilmScreen>) FilmScreen::new);
-			MenuScreens.m_96206_(FrightModMenus.FILM_2.get(),
-					(MenuScreens.ScreenConstructor<Film2Menu, Film2Screen>) Film2Screen::new);
-			MenuScreens.m_96206_(FrightModMenus.INTERNET_HORROR.get(),
-					(MenuScreens.ScreenConstructor<InternetHorrorMenu, InternetHorrorScreen>) InternetHorrorScreen::new);
-			MenuScreens.m_96206_(FrightModMenus.INTERNET_HORROR_2.get(),
-					(MenuScreens.ScreenConstructor<InternetHorror2Menu, InternetHorror2Screen>) InternetHorror2Screen::new);
-			MenuScreens.m_96206_(FrightModMenus.CREEPYPASTA_CATA.get(),
-					(MenuScreens.ScreenConstructor<CreepypastaCataMenu, CreepypastaCataScreen>) CreepypastaCataScreen::new);
-			MenuScreens.m_96206_(FrightModMenus.FOLKLORE.get(),
-					(MenuScreens.ScreenConstructor<FolkloreMenu, FolkloreScreen>) FolkloreScreen::new);
+			MenuScreens.m_96206_(FrightModMenus.NECROGUI.get(), NecroguiScreen::new);
+			MenuScreens.m_96206_(FrightModMenus.ASH_WILLIAMS_PAGE.get(), AshWilliamsPageScreen::new);
+			MenuScreens.m_96206_(FrightModMenus.ALIEN_GHOST_PAGE.get(), AlienGhostPageScreen::new);
+			MenuScreens.m_96206_(FrightModMenus.BABADOOK_PAGE.get(), BabadookPageScreen::new);
+			MenuScreens.m_96206_(FrightModMenus.NECRO_GUI_3.get(), NecroGUI2Screen::new);
+			MenuScreens.m_96206_(FrightModMenus.CRYPTIDS.get(), CryptidsScreen::new);
+			MenuScreens.m_96206_(FrightModMenus.VIDEO_GAMES.get(), VideoGamesScreen::new);
+			MenuScreens.m_96206_(FrightModMenus.FILM.get(), FilmScreen::new);
+			MenuScreens.m_96206_(FrightModMenus.FILM_2.get(), Film2Screen::new);
+			MenuScreens.m_96206_(FrightModMenus.INTERNET_HORROR.get(), InternetHorrorScreen::new);
+			MenuScreens.m_96206_(FrightModMenus.INTERNET_HORROR_2.get(), InternetHorror2Screen::new);
+			MenuScreens.m_96206_(FrightModMenus.CREEPYPASTA_CATA.get(), CreepypastaCataScreen::new);
+			MenuScreens.m_96206_(FrightModMenus.FOLKLORE.get(), FolkloreScreen::new);
 		});
 	}
 }

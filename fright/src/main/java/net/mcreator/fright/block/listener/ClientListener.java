@@ -7,7 +7,6 @@ import net.mcreator.fright.block.renderer.GlitchedBoxTVTileRenderer;
 import net.mcreator.fright.block.renderer.LaptopTileRenderer;
 import net.mcreator.fright.block.renderer.StoneLeprechaunTileRenderer;
 import net.mcreator.fright.init.FrightModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -27,21 +26,20 @@ public class ClientListener {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-	    // raw casts: the registered types are wildcard-typed
-	    event.registerBlockEntityRenderer((BlockEntityType) FrightModBlockEntities.ANI_GIZMO_BOX.get(),
+	    event.registerBlockEntityRenderer(FrightModBlockEntities.ANI_GIZMO_BOX.get(),
 	            context -> new AniGizmoBoxTileRenderer());
 	    // Every block entity type gets exactly one renderer. The context argument is ignored, so
 	    // each renderer must be buildable without it, and a new type with no line here gets no
 	    // custom rendering.
-	    event.registerBlockEntityRenderer((BlockEntityType) FrightModBlockEntities.STONE_LEPRECHAUN.get(),
+	    event.registerBlockEntityRenderer(FrightModBlockEntities.STONE_LEPRECHAUN.get(),
 	            context -> new StoneLeprechaunTileRenderer());
-	    event.registerBlockEntityRenderer((BlockEntityType) FrightModBlockEntities.BOX_TV.get(),
+	    event.registerBlockEntityRenderer(FrightModBlockEntities.BOX_TV.get(),
 	            context -> new BoxTVTileRenderer());
-	    event.registerBlockEntityRenderer((BlockEntityType) FrightModBlockEntities.LAPTOP.get(),
+	    event.registerBlockEntityRenderer(FrightModBlockEntities.LAPTOP.get(),
 	            context -> new LaptopTileRenderer());
-	    event.registerBlockEntityRenderer((BlockEntityType) FrightModBlockEntities.GLITCHED_BOX_TV.get(),
+	    event.registerBlockEntityRenderer(FrightModBlockEntities.GLITCHED_BOX_TV.get(),
 	            context -> new GlitchedBoxTVTileRenderer());
-	    event.registerBlockEntityRenderer((BlockEntityType) FrightModBlockEntities.DESK_FAN.get(),
+	    event.registerBlockEntityRenderer(FrightModBlockEntities.DESK_FAN.get(),
 	            context -> new DeskFanTileRenderer());
 	}
 }

@@ -53,7 +53,7 @@ public class AlienGhostPageScreen extends AbstractContainerScreen<AlienGhostPage
 		// The preview is drawn only when the procedure returns a LivingEntity. Any other result,
 		// including null, skips the model and leaves the rest of the page drawn.
 		if (AlienGhostEntityProcedure.execute(world) instanceof LivingEntity livingentity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 70, this.f_97736_ + 32, 45, (float) 0 + (float) Math.atan((this.f_97735_ - 70 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 17 - mouseY) / 40.0), livingentity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 70, this.f_97736_ + 32, 45, (float) Math.atan((this.f_97735_ - 70 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 17 - mouseY) / 40.0), livingentity);
 		// This runs last so tooltips draw over the entity model.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -50,7 +50,7 @@ public class AshWilliamsPageScreen extends AbstractContainerScreen<AshWilliamsPa
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// When the returned value is not a LivingEntity, including null, the model is skipped.
 		if (AshEntityProcedure.execute(world) instanceof LivingEntity livingentity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 70, this.f_97736_ + 32, 45, (float) 0 + (float) Math.atan((this.f_97735_ - 70 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 17 - mouseY) / 40.0), livingentity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 70, this.f_97736_ + 32, 45, (float) Math.atan((this.f_97735_ - 70 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 17 - mouseY) / 40.0), livingentity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

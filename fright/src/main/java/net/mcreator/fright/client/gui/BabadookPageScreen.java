@@ -50,7 +50,7 @@ public class BabadookPageScreen extends AbstractContainerScreen<BabadookPageMenu
 		// A model is drawn only for a LivingEntity result. A null or non-living result leaves the
 		// page without a preview.
 		if (BabadookEntityProcedure.execute(world) instanceof LivingEntity livingentity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 70, this.f_97736_ + 32, 40, (float) 0 + (float) Math.atan((this.f_97735_ - 70 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 17 - mouseY) / 40.0), livingentity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 70, this.f_97736_ + 32, 40, (float) Math.atan((this.f_97735_ - 70 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 17 - mouseY) / 40.0), livingentity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
