@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -29,7 +28,7 @@ public class RotaryPhoneBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
 				.m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// A freshly built state faces NORTH until placement picks a real direction.
-		m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -49,52 +48,46 @@ public class RotaryPhoneBlock extends Block {
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// Coordinates use the 0 to 16 block grid, and each case is the same phone model rotated.
 		// For example, the NORTH base spans 3 to 13 on both x and z.
 		switch (state.m_61143_(FACING)) {
 		case NORTH:
-			shape = Shapes.m_83124_(m_49796_(3.0D, 3.0D, 6.5D, 13.0D, 5.0D, 11.5D),
-					new VoxelShape[] { m_49796_(3.0D, 2.0D, 4.0D, 13.0D, 3.0D, 12.0D),
+			return Shapes.m_83124_(m_49796_(3.0D, 3.0D, 6.5D, 13.0D, 5.0D, 11.5D),
+							m_49796_(3.0D, 2.0D, 4.0D, 13.0D, 3.0D, 12.0D),
 							m_49796_(3.0D, 0.0D, 3.0D, 13.0D, 2.0D, 13.0D),
 							m_49796_(10.5D, 3.5D, 7.0D, 14.5D, 4.5D, 11.0D),
 							m_49796_(1.5D, 4.5D, 7.0D, 14.5D, 6.5D, 11.0D),
-							m_49796_(1.5D, 3.5D, 7.0D, 5.5D, 4.5D, 11.0D) });
-			break;
+							m_49796_(1.5D, 3.5D, 7.0D, 5.5D, 4.5D, 11.0D));
 		case EAST:
-			shape = Shapes.m_83124_(m_49796_(4.5D, 3.0D, 3.0D, 9.5D, 5.0D, 13.0D),
-					new VoxelShape[] { m_49796_(4.0D, 2.0D, 3.0D, 12.0D, 3.0D, 13.0D),
+			return Shapes.m_83124_(m_49796_(4.5D, 3.0D, 3.0D, 9.5D, 5.0D, 13.0D),
+							m_49796_(4.0D, 2.0D, 3.0D, 12.0D, 3.0D, 13.0D),
 							m_49796_(3.0D, 0.0D, 3.0D, 13.0D, 2.0D, 13.0D),
 							m_49796_(5.0D, 3.5D, 10.5D, 9.0D, 4.5D, 14.5D),
 							m_49796_(5.0D, 4.5D, 1.5D, 9.0D, 6.5D, 14.5D),
-							m_49796_(5.0D, 3.5D, 1.5D, 9.0D, 4.5D, 5.5D) });
-			break;
+							m_49796_(5.0D, 3.5D, 1.5D, 9.0D, 4.5D, 5.5D));
 		case WEST:
-			shape = Shapes.m_83124_(m_49796_(6.5D, 3.0D, 3.0D, 11.5D, 5.0D, 13.0D),
-					new VoxelShape[] { m_49796_(4.0D, 2.0D, 3.0D, 12.0D, 3.0D, 13.0D),
+			return Shapes.m_83124_(m_49796_(6.5D, 3.0D, 3.0D, 11.5D, 5.0D, 13.0D),
+							m_49796_(4.0D, 2.0D, 3.0D, 12.0D, 3.0D, 13.0D),
 							m_49796_(3.0D, 0.0D, 3.0D, 13.0D, 2.0D, 13.0D),
 							m_49796_(7.0D, 3.5D, 1.5D, 11.0D, 4.5D, 5.5D),
 							m_49796_(7.0D, 4.5D, 1.5D, 11.0D, 6.5D, 14.5D),
-							m_49796_(7.0D, 3.5D, 10.5D, 11.0D, 4.5D, 14.5D) });
-			break;
+							m_49796_(7.0D, 3.5D, 10.5D, 11.0D, 4.5D, 14.5D));
 		// Because FACING is horizontal, only SOUTH can reach default. Any change to the model must
 		// be made in all four cases.
 		default:
-			shape = Shapes.m_83124_(m_49796_(3.0D, 3.0D, 4.5D, 13.0D, 5.0D, 9.5D),
-					new VoxelShape[] { m_49796_(3.0D, 2.0D, 4.0D, 13.0D, 3.0D, 12.0D),
+			return Shapes.m_83124_(m_49796_(3.0D, 3.0D, 4.5D, 13.0D, 5.0D, 9.5D),
+							m_49796_(3.0D, 2.0D, 4.0D, 13.0D, 3.0D, 12.0D),
 							m_49796_(3.0D, 0.0D, 3.0D, 13.0D, 2.0D, 13.0D),
 							m_49796_(1.5D, 3.5D, 5.0D, 5.5D, 4.5D, 9.0D),
 							m_49796_(1.5D, 4.5D, 5.0D, 14.5D, 6.5D, 9.0D),
-							m_49796_(10.5D, 3.5D, 5.0D, 14.5D, 4.5D, 9.0D) });
-			break;
+							m_49796_(10.5D, 3.5D, 5.0D, 14.5D, 4.5D, 9.0D));
 		}
-		return shape;
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING has to be registered here, or setting it in the constructor and during placement
 		// fails.
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
