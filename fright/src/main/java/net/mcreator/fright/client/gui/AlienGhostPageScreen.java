@@ -64,7 +64,7 @@ public class AlienGhostPageScreen extends AbstractContainerScreen<AlienGhostPage
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// Backdrops span 285x180 from origin -148/-94. The lore art at line 66 uses the same
+		// Backdrops span 285x180 from origin -148/-94. The lore art drawn last uses the same
 		// rectangle, so it fully overlays this one. Keep the two in sync.
 		guiGraphics.m_280163_(new ResourceLocation("fright:textures/screens/necronomicon_mobpage.png"), this.f_97735_ -148, this.f_97736_ -94, 0, 0, 285, 180, 285, 180);
 

@@ -60,7 +60,7 @@ public class AshWilliamsPageScreen extends AbstractContainerScreen<AshWilliamsPa
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// The lore texture at line 161 covers this same 285x180 rectangle, so both offsets must
+		// The lore texture drawn last covers this same 285x180 rectangle, so both offsets must
 		// match.
 		guiGraphics.m_280163_(new ResourceLocation("fright:textures/screens/necronomicon_mobpage.png"), this.f_97735_ -148, this.f_97736_ -94, 0, 0, 285, 180, 285, 180);
 

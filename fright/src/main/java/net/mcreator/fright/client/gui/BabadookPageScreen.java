@@ -60,7 +60,7 @@ public class BabadookPageScreen extends AbstractContainerScreen<BabadookPageMenu
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// The backdrop starts at -147, but the lore art at line 256 starts at -148. The two 285 px
+		// The backdrop starts at -147, but the lore art drawn last starts at -148. The two 285 px
 		// images therefore overlap offset by 1 px.
 		guiGraphics.m_280163_(new ResourceLocation("fright:textures/screens/necronomicon_mobpage.png"), this.f_97735_ -147, this.f_97736_ -94, 0, 0, 285, 180, 285, 180);
 

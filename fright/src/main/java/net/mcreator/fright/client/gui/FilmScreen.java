@@ -86,8 +86,8 @@ public class FilmScreen extends AbstractContainerScreen<FilmMenu> {
 		this.z = container.z;
 		this.entity = container.entity;
 		// Width and height are zeroed, so the whole layout is placed with signed offsets around
-		// f_97735_/f_97736_ rather than inside a sized panel. It also makes the film.png draw at
-		// 101 zero by zero.
+		// f_97735_/f_97736_ rather than inside a sized panel. It also makes the film.png draw
+		// zero by zero.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
 	}
