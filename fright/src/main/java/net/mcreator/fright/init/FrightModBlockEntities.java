@@ -40,9 +40,9 @@ public class FrightModBlockEntities {
 			() -> BlockEntityType.Builder.m_155273_(DeskFanTileEntity::new, FrightModBlocks.DESK_FAN.get()).m_58966_(null));
 
 	/**
-	 * Unused helper that builds the same kind of type from a block holder and a factory; it passes
-	 * null to m_58966_ exactly as the fields above do. It returns a wildcard type, so callers lose
-	 * the concrete block entity class.
+	 * Unused helper that builds the same kind of type from a block holder and a factory; it builds
+	 * with a null data fixer exactly as the fields above do. It returns a wildcard type, so callers
+	 * lose the concrete block entity class.
 	 */
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));

@@ -219,8 +219,8 @@ public class FrightModEntities {
 			EntityType.Builder.<MogwaiEntity>m_20704_(MogwaiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MogwaiEntity::new).m_20699_(0.6f, 0.7f));
 	/**
-	 * The first m_20699_ argument is 3.5, far above the 0.6 most entries use, so this type takes
-	 * much more horizontal room than a player-sized mob.
+	 * The width is 3.5, far above the 0.6 most entries use, so this type takes much more horizontal
+	 * room than a player-sized mob.
 	 */
 	public static final RegistryObject<EntityType<ChristineEntity>> CHRISTINE = register("christine",
 			EntityType.Builder.<ChristineEntity>m_20704_(ChristineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -274,8 +274,7 @@ public class FrightModEntities {
 			EntityType.Builder.<ThePlagueEntity>m_20704_(ThePlagueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ThePlagueEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * The second m_20699_ argument is 5, against 1.8 for most entries, so this type is unusually
-	 * tall.
+	 * The height is 5, against 1.8 for most entries, so this type is unusually tall.
 	 */
 	public static final RegistryObject<EntityType<LongHorseEntity>> LONG_HORSE = register("long_horse",
 			EntityType.Builder.<LongHorseEntity>m_20704_(LongHorseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -318,9 +317,9 @@ public class FrightModEntities {
 			EntityType.Builder.<SpringBonnieEntity>m_20704_(SpringBonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(SpringBonnieEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * This is one of the few entries that also calls m_20719_. The others are HEROBRINE,
+	 * This is one of the few entries that are also fire immune. The others are HEROBRINE,
 	 * ENTITY_303, WENDIGO and several of the Jason types. Keep the call in place when editing the
-	 * chain, because dropping it changes how this type is built.
+	 * chain, because dropping it lets this type burn.
 	 */
 	public static final RegistryObject<EntityType<KrampusEntity>> KRAMPUS = register("krampus",
 			EntityType.Builder.<KrampusEntity>m_20704_(KrampusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3)
@@ -343,7 +342,7 @@ public class FrightModEntities {
 			EntityType.Builder.<RevolverbulletProjectileEntity>m_20704_(RevolverbulletProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(RevolverbulletProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
-	 * Like KRAMPUS, this chain includes m_20719_ before m_20699_.
+	 * Like KRAMPUS, this type is fire immune; the call comes before its size.
 	 */
 	public static final RegistryObject<EntityType<HerobrineEntity>> HEROBRINE = register("herobrine",
 			EntityType.Builder.<HerobrineEntity>m_20704_(HerobrineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -481,7 +480,7 @@ public class FrightModEntities {
 			EntityType.Builder.<SamEntity>m_20704_(SamEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SamEntity::new).m_20699_(0.5f, 1.2f));
 	/**
-	 * The first m_20699_ argument is 5, making this the widest type registered here.
+	 * The width is 5, making this the widest type registered here.
 	 */
 	public static final RegistryObject<EntityType<TheBridgeWormEntity>> THE_BRIDGE_WORM = register("the_bridge_worm",
 			EntityType.Builder.<TheBridgeWormEntity>m_20704_(TheBridgeWormEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
@@ -589,7 +588,7 @@ public class FrightModEntities {
 			EntityType.Builder.<PinheadEntity>m_20704_(PinheadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PinheadEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * The second m_20699_ argument is 10, the tallest of any type in this class.
+	 * The height is 10, the tallest of any type in this class.
 	 */
 	public static final RegistryObject<EntityType<SirenHeadEntity>> SIREN_HEAD = register("siren_head",
 			EntityType.Builder.<SirenHeadEntity>m_20704_(SirenHeadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -709,7 +708,7 @@ public class FrightModEntities {
 					.setCustomClientFactory(BenDrownedEntity::new).m_20699_(0.6f, 1.6f));
 	/**
 	 * The Jason variants do not all share one builder chain. JASON_VOORHEES and parts 6, 7, 8 and
-	 * 9, plus RETRO_JASON, call m_20719_, while parts 2 to 5 do not.
+	 * 9, plus RETRO_JASON, are fire immune, while parts 2 to 5 are not.
 	 */
 	public static final RegistryObject<EntityType<JasonVoorheesEntity>> JASON_VOORHEES = register("jason_voorhees",
 			EntityType.Builder.<JasonVoorheesEntity>m_20704_(JasonVoorheesEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -777,9 +776,9 @@ public class FrightModEntities {
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
-	 * Wraps each builder in a supplier so that m_20712_ only runs when the registry is actually
+	 * Wraps each builder in a supplier so that the type is only built when the registry is actually
 	 * filled, not when the class loads. The same registryname is used both as the registry key and
-	 * as the argument to m_20712_, which keeps the two from drifting apart.
+	 * as the name the type is built with, which keeps the two from drifting apart.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));

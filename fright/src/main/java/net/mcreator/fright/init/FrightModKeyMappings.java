@@ -58,8 +58,7 @@ public class FrightModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// RELOAD.m_90859_() is called on every client tick, but only while f_91080_ of
-			// m_91087_() is null.
+			// RELOAD's clicks are consumed on every client tick, but only while no screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				RELOAD.m_90859_();
 			}

@@ -39,9 +39,9 @@ public class FrightModTabs {
 				// permissions it carries. The lambda can run again whenever the display items are
 				// rebuilt, so it should do nothing except accept entries.
 				tabData.m_246326_(FrightModItems.SHARK_TOOTH.get());
-				// Entries from FrightModBlocks go through m_5456_() before being accepted, while
-				// entries from FrightModItems are passed as they are. New block entries should
-				// follow the same pattern.
+				// Entries from FrightModBlocks are turned into their items before being accepted,
+				// while entries from FrightModItems are passed as they are. New block entries
+				// should follow the same pattern.
 				tabData.m_246326_(FrightModBlocks.LAMENT_CONFIGURATION.get().m_5456_());
 				tabData.m_246326_(FrightModItems.WEREWOLF_BRACELET.get());
 				tabData.m_246326_(FrightModItems.NECRONOMICON.get());
@@ -345,8 +345,8 @@ public class FrightModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> WEAPONS = REGISTRY.register("weapons",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.fright.weapons")).m_257737_(() -> new ItemStack(FrightModItems.MACHETE.get())).m_257501_((parameters, tabData) -> {
-				// Every entry here comes from FrightModItems, so none of them need the m_5456_()
-				// step that block entries take.
+				// Every entry here comes from FrightModItems, so none of them need the
+				// block-to-item step that block entries take.
 				tabData.m_246326_(FrightModItems.BROAD_AXE.get());
 				tabData.m_246326_(FrightModItems.MASTER_SWORD.get());
 				tabData.m_246326_(FrightModItems.BASEBALL_BAT_MACE.get());
@@ -446,12 +446,12 @@ public class FrightModTabs {
 			}).m_257652_());
 	/**
 	 * The icon passes the PAMELAS_HEAD block itself to ItemStack, which accepts it because Block
-	 * implements ItemLike. The listing, by contrast, passes the same block through m_5456_(). Both
-	 * refer to the block registered as PAMELAS_HEAD.
+	 * implements ItemLike. The listing, by contrast, passes the same block's item. Both refer to
+	 * the block registered as PAMELAS_HEAD.
 	 */
 	public static final RegistryObject<CreativeModeTab> FRIGHT_BLOCKS = REGISTRY.register("fright_blocks",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.fright.fright_blocks")).m_257737_(() -> new ItemStack(FrightModBlocks.PAMELAS_HEAD.get())).m_257501_((parameters, tabData) -> {
-				// Every entry in this tab comes from FrightModBlocks and goes through m_5456_().
+				// Every entry in this tab comes from FrightModBlocks and is passed as its item.
 				tabData.m_246326_(FrightModBlocks.POT_O_GOLD.get().m_5456_());
 				tabData.m_246326_(FrightModBlocks.MIRROR.get().m_5456_());
 				tabData.m_246326_(FrightModBlocks.SALT_DEPOSIT.get().m_5456_());

@@ -9,8 +9,8 @@ public class BleedingEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only applies the effect when m_5776_ is false. Bleeding lasts 200 ticks (10 s) at
-		// amplifier 1 (level II), with no particles.
+		// Only applies the effect on the server. Bleeding lasts 200 ticks (10 s) at amplifier 1
+		// (level II), with no particles.
 		if (entity instanceof LivingEntity _livingEntity4 && !_livingEntity4.m_9236_().m_5776_())
 			_livingEntity4.m_7292_(new MobEffectInstance(FrightModMobEffects.BLEEDING.get(), 200, 1, false, false));
 	}

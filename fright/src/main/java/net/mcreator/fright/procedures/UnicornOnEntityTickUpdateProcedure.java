@@ -12,8 +12,8 @@ public class UnicornOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Requires none of the five blocks directly below to satisfy m_60815_. The y-1 through y-5
-		// positions are floored by BlockPos.m_274561_.
+		// Requires that none of the five blocks directly below can occlude. The y-1 through y-5
+		// positions are floored to whole blocks.
 		if (entity instanceof UnicornEntity && !world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_()
 				&& !world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60815_()
 				&& !world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60815_()

@@ -19,7 +19,7 @@ import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the CreepypastaCataMenu container. Every widget and drawn image is placed relative to
- * f_97735_ and f_97736_, so moving those moves the whole layout.
+ * the left and top position, so moving those moves the whole layout.
  */
 public class CreepypastaCataScreen extends AbstractContainerScreen<CreepypastaCataMenu> {
 	/**
@@ -85,7 +85,7 @@ public class CreepypastaCataScreen extends AbstractContainerScreen<CreepypastaCa
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// f_97726_ and f_97727_ stay 0. The first background draw passes them as its last four
+		// The image width and height stay 0. The first background draw passes them as its last four
 		// size arguments, so it covers no area. All visible layout comes from the fixed offsets
 		// below.
 		this.f_97726_ = 0;
@@ -117,8 +117,7 @@ public class CreepypastaCataScreen extends AbstractContainerScreen<CreepypastaCa
 		// fall inside it.
 		guiGraphics.m_280163_(new ResourceLocation("fright:textures/screens/necronomicon3.png"), this.f_97735_ - 146, this.f_97736_ - 93, 0, 0, 285, 180, 285, 180);
 		// These three static images sit exactly on grid cells (-51,-69), (-88,-32) and (-88,+6).
-		// Buttons at the same cells are added in m_7856_, so keep both sets of coordinates in
-		// step.
+		// Buttons at the same cells are added in init, so keep both sets of coordinates in step.
 		guiGraphics.m_280163_(new ResourceLocation("fright:textures/screens/button_locked.png"), this.f_97735_ - 51, this.f_97736_ - 69, 0, 0, 32, 32, 32, 32);
 		guiGraphics.m_280163_(new ResourceLocation("fright:textures/screens/button_locked.png"), this.f_97735_ - 88, this.f_97736_ - 32, 0, 0, 32, 32, 32, 32);
 		guiGraphics.m_280163_(new ResourceLocation("fright:textures/screens/button_locked.png"), this.f_97735_ - 88, this.f_97736_ + 6, 0, 0, 32, 32, 32, 32);

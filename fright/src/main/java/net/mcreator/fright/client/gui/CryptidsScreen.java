@@ -18,9 +18,9 @@ import net.minecraft.world.level.Level;
 import org.lwjgl.glfw.GLFW;
 
 /**
- * Screen for the cryptid page. Every element is placed by fixed offsets from f_97735_/f_97736_, on
- * a grid of 32-pixel cells. Columns sit at -125, -88, -51, +12, +49 and +86/+87, about 37 apart;
- * rows sit at -69, -32, +6 and +44.
+ * Screen for the cryptid page. Every element is placed by fixed offsets from the left and top
+ * position, on a grid of 32-pixel cells. Columns sit at -125, -88, -51, +12, +49 and +86/+87, about
+ * 37 apart; rows sit at -69, -32, +6 and +44.
  */
 public class CryptidsScreen extends AbstractContainerScreen<CryptidsMenu> {
 	/**
@@ -70,9 +70,9 @@ public class CryptidsScreen extends AbstractContainerScreen<CryptidsMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both sizes are zeroed, so the draw of the screen texture in m_7286_ covers 0x0 pixels.
-		// Every offset below is taken straight from f_97735_/f_97736_ and does not depend on an
-		// image size.
+		// Both sizes are zeroed, so the draw of the screen texture in the background pass covers
+		// 0x0 pixels. Every offset below is taken straight from the left and top position and does
+		// not depend on an image size.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
 	}
@@ -85,8 +85,8 @@ public class CryptidsScreen extends AbstractContainerScreen<CryptidsMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("fright:textures/screens/cryptids.png");
 
 	/**
-	 * Order matters here: m_280273_ draws first, then the superclass pass, then m_280072_ on top
-	 * of both.
+	 * Order matters here: the background draws first, then the superclass pass, then the tooltip on
+	 * top of both.
 	 */
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -107,7 +107,7 @@ public class CryptidsScreen extends AbstractContainerScreen<CryptidsMenu> {
 		// This image is 285x180 at offset (-146, -93), so it spans x from -146 to +139 and y from
 		// -93 to +87. That range holds every button and icon below.
 		guiGraphics.m_280163_(new ResourceLocation("fright:textures/screens/necronomicon3.png"), this.f_97735_ - 146, this.f_97736_ - 93, 0, 0, 285, 180, 285, 180);
-		// These three locked icons sit in cells that also get a button in m_7856_: (-51,-69),
+		// These three locked icons sit in cells that also get a button in init: (-51,-69),
 		// (-88,-32) and (-88,+6). The buttons are drawn over them.
 		guiGraphics.m_280163_(new ResourceLocation("fright:textures/screens/button_locked.png"), this.f_97735_ - 51, this.f_97736_ - 69, 0, 0, 32, 32, 32, 32);
 		guiGraphics.m_280163_(new ResourceLocation("fright:textures/screens/button_locked.png"), this.f_97735_ - 88, this.f_97736_ - 32, 0, 0, 32, 32, 32, 32);
@@ -254,8 +254,8 @@ public class CryptidsScreen extends AbstractContainerScreen<CryptidsMenu> {
 		});
 		guistate.put("button:imagebutton_button_jackalope", imagebutton_button_jackalope);
 		this.m_142416_(imagebutton_button_jackalope);
-		// jerseydevil at (-88,-32) and sasquatch at (-88,+6) overlap the locked icons drawn in
-		// m_7286_ rather than a locked button.
+		// jerseydevil at (-88,-32) and sasquatch at (-88,+6) overlap the locked icons drawn in the
+		// background pass rather than a locked button.
 		this.imagebutton_button_jerseydevil = new ImageButton(this.f_97735_ - 88, this.f_97736_ - 32, 32, 32, 0, 0, 32,
 				new ResourceLocation("fright:textures/screens/atlas/imagebutton_button_jerseydevil.png"), 32, 64, e -> {
 		});

@@ -24,8 +24,8 @@ import org.lwjgl.glfw.GLFW;
 public class Film2Screen extends AbstractContainerScreen<Film2Menu> {
 	/**
 	 * This is the same static map the menu holds, so every button stored here stays reachable by
-	 * its "button:" key after the screen is built. Each m_7856_ call replaces the entries with the
-	 * new button instances.
+	 * its "button:" key after the screen is built. Each init replaces the entries with the new
+	 * button instances.
 	 */
 	private final static HashMap<String, Object> guistate = Film2Menu.guistate;
 	private final Level world;
@@ -128,7 +128,7 @@ public class Film2Screen extends AbstractContainerScreen<Film2Menu> {
 		// of 285, and 93 is about half of 180.
 		guiGraphics.m_280163_(new ResourceLocation("fright:textures/screens/necronomicon3.png"), this.f_97735_ - 146, this.f_97736_ - 93, 0, 0, 285, 180, 285, 180);
 		// These three are plain locked images, not buttons. They fill grid cells at (-51, -69),
-		// (-88, -32) and (-88, 6), where the buttons created in m_7856_ also sit.
+		// (-88, -32) and (-88, 6), where the buttons created in init also sit.
 		guiGraphics.m_280163_(new ResourceLocation("fright:textures/screens/button_locked.png"), this.f_97735_ - 51, this.f_97736_ - 69, 0, 0, 32, 32, 32, 32);
 		guiGraphics.m_280163_(new ResourceLocation("fright:textures/screens/button_locked.png"), this.f_97735_ - 88, this.f_97736_ - 32, 0, 0, 32, 32, 32, 32);
 		guiGraphics.m_280163_(new ResourceLocation("fright:textures/screens/button_locked.png"), this.f_97735_ - 88, this.f_97736_ + 6, 0, 0, 32, 32, 32, 32);

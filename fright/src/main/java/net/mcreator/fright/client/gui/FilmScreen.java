@@ -85,8 +85,8 @@ public class FilmScreen extends AbstractContainerScreen<FilmMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Width and height are zeroed, so the whole layout is placed with signed offsets around
-		// f_97735_/f_97736_ rather than inside a sized panel. It also makes the film.png draw
+		// Width and height are zeroed, so the whole layout is placed with signed offsets around the
+		// left and top position rather than inside a sized panel. It also makes the film.png draw
 		// zero by zero.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
@@ -115,7 +115,7 @@ public class FilmScreen extends AbstractContainerScreen<FilmMenu> {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		// With f_97726_ and f_97727_ both 0, this draws a zero-sized region.
+		// With the image width and height both 0, this draws a zero-sized region.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The 285x180 page image starts at (-146, -93) from the origin, so it spans x -146..139
 		// and y -93..87. Every button offset in the init method falls inside that area.
@@ -244,8 +244,8 @@ public class FilmScreen extends AbstractContainerScreen<FilmMenu> {
 		});
 		guistate.put("button:imagebutton_button_locked23", imagebutton_button_locked23);
 		this.m_142416_(imagebutton_button_locked23);
-		// Occupies the same cell (-125, -69) as imagebutton_button_locked. The order of the
-		// m_142416_ calls decides which of the two overlapping widgets comes first.
+		// Occupies the same cell (-125, -69) as imagebutton_button_locked. The order in which they
+		// are added decides which of the two overlapping widgets comes first.
 		imagebutton_button_art = new ImageButton(this.f_97735_ - 125, this.f_97736_ - 69, 32, 32, 0, 0, 32, new ResourceLocation("fright:textures/screens/atlas/imagebutton_button_art.png"), 32, 64, e -> {
 		});
 		guistate.put("button:imagebutton_button_art", imagebutton_button_art);

@@ -25,7 +25,7 @@ import org.lwjgl.glfw.GLFW;
 public class FolkloreScreen extends AbstractContainerScreen<FolkloreMenu> {
 	/**
 	 * This is the same static map object FolkloreMenu holds, so entries put here are visible
-	 * through FolkloreMenu.guistate and are overwritten on each m_7856_ call.
+	 * through FolkloreMenu.guistate and are overwritten on each init.
 	 */
 	private final static HashMap<String, Object> guistate = FolkloreMenu.guistate;
 	private final Level world;
@@ -72,8 +72,8 @@ public class FolkloreScreen extends AbstractContainerScreen<FolkloreMenu> {
 		this.z = container.z;
 		this.entity = container.entity;
 		// The background size is set to zero. Every drawing and button offset below is therefore
-		// relative to f_97735_/f_97736_, not to a sized panel. With a zero-size panel those values
-		// sit at the middle of the screen, which is why most offsets are negative.
+		// relative to the left and top position, not to a sized panel. With a zero-size panel those
+		// values sit at the middle of the screen, which is why most offsets are negative.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
 	}
@@ -105,7 +105,7 @@ public class FolkloreScreen extends AbstractContainerScreen<FolkloreMenu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// The 285x180 page spans x from -146 to +139 and y from -93 to +87 around the centre,
-		// enclosing every button position used in m_7856_.
+		// enclosing every button position used in init.
 		guiGraphics.m_280163_(new ResourceLocation("fright:textures/screens/necronomicon3.png"), this.f_97735_ + -146, this.f_97736_ + -93, 0, 0, 285, 180, 285, 180);
 
 		// These three static locked icons are plain images, not buttons. The first shares its spot
@@ -140,8 +140,8 @@ public class FolkloreScreen extends AbstractContainerScreen<FolkloreMenu> {
 
 	@Override
 	public void m_7856_() {
-		// The parent must run first: it computes f_97735_/f_97736_, which every button position
-		// below is based on.
+		// The parent must run first: it computes the left and top position, which every button
+		// position below is based on.
 		super.m_7856_();
 		// Buttons use a 32x64 atlas: the normal image is the top 32 rows, and the hover image
 		// starts 32 rows lower (the yDiffTex of 32). The empty handler means a click does nothing

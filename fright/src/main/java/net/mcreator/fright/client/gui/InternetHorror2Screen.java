@@ -52,8 +52,8 @@ public class InternetHorror2Screen extends AbstractContainerScreen<InternetHorro
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Width and height are zero, so the centred origin in f_97735_/f_97736_ sits at the screen
-		// middle and every offset below is measured from that centre.
+		// Width and height are zero, so the centred origin at the left and top position sits at the
+		// screen middle and every offset below is measured from that centre.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
 	}
@@ -129,8 +129,8 @@ public class InternetHorror2Screen extends AbstractContainerScreen<InternetHorro
 
 	@Override
 	public void m_7856_() {
-		// The super call must come first because it sets f_97735_/f_97736_, which every button
-		// position below reads.
+		// The super call must come first because it sets the left and top position, which every
+		// button position below reads.
 		super.m_7856_();
 		// Each atlas is 32x64: the normal sprite is at v=0 and the hover sprite is 32 pixels
 		// lower.

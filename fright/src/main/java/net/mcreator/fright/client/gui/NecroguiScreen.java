@@ -144,8 +144,8 @@ public class NecroguiScreen extends AbstractContainerScreen<NecroguiMenu> {
 
 	@Override
 	public void m_7856_() {
-		// Button positions depend on f_97735_/f_97736_, which the super call sets, so it must run
-		// first.
+		// Button positions depend on the left and top position, which the super call sets, so it
+		// must run first.
 		super.m_7856_();
 		// The incantation icons are 16 wide on a 16x32 atlas with a y step of 16, so the hover look
 		// is taken from the lower half.

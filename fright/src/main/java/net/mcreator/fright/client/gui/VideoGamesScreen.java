@@ -18,8 +18,8 @@ import net.minecraft.world.level.Level;
 import org.lwjgl.glfw.GLFW;
 
 /**
- * Screen for the video-games page. Every widget and texture is placed by a fixed offset from
- * f_97735_/f_97736_, so the layout does not depend on the zero width and height set in the
+ * Screen for the video-games page. Every widget and texture is placed by a fixed offset from the
+ * left and top position, so the layout does not depend on the zero width and height set in the
  * constructor.
  */
 public class VideoGamesScreen extends AbstractContainerScreen<VideoGamesMenu> {
@@ -87,8 +87,8 @@ public class VideoGamesScreen extends AbstractContainerScreen<VideoGamesMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Width and height are both zero, so the `texture` blit in m_7286_ covers a 0×0 area.
-		// Every visible element is drawn at explicit offsets instead.
+		// Width and height are both zero, so the `texture` blit in the background pass covers a 0×0
+		// area. Every visible element is drawn at explicit offsets instead.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
 	}
@@ -102,8 +102,8 @@ public class VideoGamesScreen extends AbstractContainerScreen<VideoGamesMenu> {
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// The draw order is deliberate. This call runs first so that it sits under everything
-		// super draws, and m_280072_ runs last so its output lands on top.
+		// The draw order is deliberate. This call runs first so that it sits under everything super
+		// draws, and the tooltip runs last so its output lands on top.
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
@@ -117,7 +117,7 @@ public class VideoGamesScreen extends AbstractContainerScreen<VideoGamesMenu> {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		// With f_97726_ and f_97727_ both zero, this draws a zero-sized region.
+		// With the image width and height both zero, this draws a zero-sized region.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This is the 285×180 page image. From the origin it spans x −146 to 139 and y −93 to 87,
 		// which encloses the whole button grid (x −125 to 118, y −69 to 76).
@@ -151,7 +151,7 @@ public class VideoGamesScreen extends AbstractContainerScreen<VideoGamesMenu> {
 
 	@Override
 	public void m_7856_() {
-		// super runs first so that the base class has computed f_97735_ and f_97736_ before any
+		// super runs first so that the base class has computed the left and top position before any
 		// button offset is added to them.
 		super.m_7856_();
 		// Cell buttons sit on a 6-column by 4-row grid. Column x offsets are −125, −88, −51, 12,
